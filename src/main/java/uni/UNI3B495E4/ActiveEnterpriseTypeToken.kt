@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries activeEvertpriseType as a full generic type for gson parsing.
+ */
+public class ActiveEnterpriseTypeToken : TypeToken<activeEvertpriseType>()

@@ -1,0 +1,12 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.UTSJSONObject
+
+class CertResultNoCert : UTSJSONObject {
+	var haveCert: Boolean
+	var data: certData?
+	internal constructor(element: getcertList) : super() {
+		this.haveCert = false
+		this.data = element.data
+	}
+}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token for enterpriseInfoType, used to read the stored enterprise before removal.
+ */
+class EnterpriseInfoRemoveTypeToken : TypeToken<enterpriseInfoType>() {}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * This subclass keeps enterpriseReturnType as a runtime type for typed JSON parsing.
+ */
+internal class EnterpriseReturnTypeToken : TypeToken<enterpriseReturnType>()

@@ -1,0 +1,17 @@
+package uni.UNI3B495E4
+
+/**
+ * Adapts close() to a zero-argument callback that returns Unit.
+ */
+open class GenPagesAuthorizeAuthorizeDetailRender8Close : Function0<Unit?> {
+    var `$options`: GenPagesAuthorizeAuthorizeDetail;
+    constructor(`$options`: GenPagesAuthorizeAuthorizeDetail) {
+        this.`$options` = `$options`;
+    }
+    override fun invoke(): Unit? {
+        with(`$options`) {
+            close()
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
+import uts.sdk.modules.limeScan.ScanCodeOption
+import uts.sdk.modules.limeScan.ScanCodeSuccessCallbackResult
+import uts.sdk.modules.limeScan.scanCode
+
+/**
+ * Setup for the home page; it builds the reactive state and lifecycle hooks once, then returns the
+ * render function.
+ */
+object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
+{
+    override fun invoke(__props: GenPagesHomeHome): Any? {
+        var __ins = getCurrentInstance()!!;
+        var _ctx = __ins.proxy as GenPagesHomeHome;
+        var _cache = __ins.renderCache;
+        var bottomItems = ref(utsArrayOf(
+            UxBottomItem("/static/images/shouye.png", "首页", "/static/images/shouye.png", false),
+            UxBottomItem("/static/images/saoyisao-tianchong.png", "扫一扫", null, true),
+            UxBottomItem("/static/images/mi.png", "我的", "/static/images/mi.png", false)
+        ));
+        var manageItems = ref(utsArrayOf(
+            FunctionType("/static/images/certMange.png", "证书管理", "/pages/cert/certManage/certManage"),
+            FunctionType("/static/images/sealManage.png", "印章管理", "/pages/Seal/sealManage"),
+            FunctionType("/static/images/orderManage.png", "订单管理", "/pages/orderManage/orderManage"),
+            FunctionType("/static/images/billManage.png", "发票管理", "/pages/billManage/billManage")
+        ));
+        var enterpriseItems = ref(utsArrayOf(
+            FunctionType("/static/images/enterpriseList.png", "我的企业", "/pages/enterpriseList/enterpriseList"),
+            FunctionType("/static/images/recording.png", "使用记录", "/pages/Home/recording"),
+            FunctionType("/static/images/zhinengkefu.png", "智能客服", ""),
+            FunctionType("/static/images/dihuazixun.png", "电话咨询", ""),
+            FunctionType("/static/images/site.png", "设置", "/pages/Home/site")
+        ));
+        // When default1 is false, the icons switch to a second set and the enterprise list gains
+        // an authentication entry, giving six items instead of five.
+        if (!default1) {
+            bottomItems.value = utsArrayOf(
+                UxBottomItem("/static/images/shouye-5.png", "首页", "/static/images/shouye-5.png", false),
+                UxBottomItem("/static/images/saoyisao-tianchong-blue.png", "扫一扫", null, true),
+                UxBottomItem("/static/images/geren-3.png", "我的", "/static/images/geren-3.png", false)
+            );
+            manageItems.value = utsArrayOf(
+                FunctionType("/static/images/certMange1-blue.png", "证书管理", "/pages/cert/certManage/certManage"),
+                FunctionType("/static/images/sealManage1-blue.png", "印章管理", "/pages/Seal/sealManage"),
+                FunctionType("/static/images/orderManage1-blue.png", "订单管理", "/pages/orderManage/orderManage"),
+                FunctionType("/static/images/billManage-blue.png", "发票管理", "/pages/billManage/billManage")
+            );
+            enterpriseItems.value = utsArrayOf(
+                FunctionType("/static/images/uselogs.png", "认证管理", "/pages/Home/authentication"),
+                FunctionType("/static/images/myFirm.png", "我的企业", "/pages/enterpriseList/enterpriseList"),
+                FunctionType("/static/images/uselogs.png", "使用记录", "/pages/Home/recording"),
+                FunctionType("/static/images/zhinengkefu.png", "智能客服", ""),
+                FunctionType("/static/images/dihuazixun.png", "电话咨询", ""),
+                FunctionType("/static/images/site.png", "设置", "/pages/Home/site")
+            );
+        }
+        var userInfo = ref<UTSJSONObject?>(null);
+        var loadingState = ref(true);
+        // This counter is used as the key of the tabbar, so each increment makes the tabbar mount
+        // again.
+        var readyCount = ref(0);
+        var authToken = ref<String?>(null);
+        var activeEnterprise = ref<activeEvertpriseType?>(null);
+        var enterpriseInfo = ref<enterpriseInfoType?>(null);
+        var tabIndex = ref<Number>(0);
+        //扫一扫的数据
+        var pid = ref("");
+        var tid = ref("");
+        var caShareComponentsCode = ref("");
+        var qrType = ref("");
+        fun genScanCodeAllFn() {
+            // Only QR_CODE results are posted to the server; every other scan type shows an error
+            // toast.
+            scanCode(ScanCodeOption(success = { res: ScanCodeSuccessCallbackResult ->
+                console.log(res);
+                console.log(res, res.scanType, res.scanType == "QR_CODE");
+                if (res.scanType == "QR_CODE") {
+                    // The scanned text is URL-encoded and sent as the "url" form field.
+                    val parameter = Parameter("/app/scan", "POST", UTSJSONObject(Map(utsArrayOf(utsArrayOf<Any?>(
+                        "url",
+                        encodeURIComponent(res.result!!)
+                    )))), "formdata");
+                    console.log(parameter);
+                    (`_$request`(parameter) as UTSPromise<Any?>).then(fun(response: Any?) {
+                        console.log(response);
+                        // A response that is not a JSON object is ignored, and the earlier scan
+                        // values stay.
+                        val data = response as? UTSJSONObject;
+                        if (data == null) {
+                            return;
+                        }
+                        // A missing field becomes "", so each successful scan replaces all four
+                        // values.
+                        pid.value = data.getString("pid") ?: "";
+                        tid.value = data.getString("tid") ?: "";
+                        caShareComponentsCode.value = data.getString("caShareComponentsCode") ?: "";
+                        qrType.value = data.getString("qrType") ?: "";
+                        console.log(activeEnterprise.value, enterpriseInfo.value);
+                    });
+                } else {
+                    showToast(ShowToastOptions(title = "扫码错误：" + res.errMsg!!, icon = "error"));
+                }
+            }));
+        }
+        val scanCodeAll = ::genScanCodeAllFn;
+        // The centre tab starts a scan instead of switching tabs
+        val onTabActive = fun(index: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                // Index 1 is the scan tab. Returning early keeps tabIndex on the tab that was
+                // already selected.
+                if (index.toInt() == 1) {
+                    scanCodeAll();
+                    return@w;
+                }
+                tabIndex.value = index;
+            });
+        };
+        val toUserinfo = fun() {
+            navigateTo(NavigateToOptions(url = "/pages/Home/userinfo"));
+        };
+        val toUrl = fun(item: FunctionType) {
+            // Entries with an empty url, such as the two support items, do nothing when tapped.
+            if (item.url == "") {
+                return;
+            }
+            navigateTo(NavigateToOptions(url = item.url));
+        };
+        val Certification = fun() {
+            navigateTo(NavigateToOptions(url = "/pages/Home/authentication"));
+        };
+        // Changing readyCount changes the tabbar key, so the tabbar is built again once the page
+        // is ready.
+        onReady(fun() {
+            readyCount.value++;
+        }
+        );
+        // This runs every time the page is shown, not only the first time. It resets the tab to 0
+        // and reloads storage, so changes made on other pages appear here.
+        onPageShow(fun() {
+            tabIndex.value = 0;
+            // Each cast gives null when the stored value is missing or of another type.
+            userInfo.value = getStorageSync("userInfo") as? UTSJSONObject;
+            activeEnterprise.value = getStorageSync("activedata") as? activeEvertpriseType;
+            // "activedata" and "activedData" are separate storage keys that differ only in letter
+            // case.
+            enterpriseInfo.value = getStorageSync("activedData") as? enterpriseInfoType;
+        }
+        );
+        return fun(): Any? {
+            val _component_ux_tabbar = resolveComponent("ux-tabbar");
+            return createElementVNode("view", utsMapOf("class" to "home"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "header", "onClick" to toUserinfo), null, 8, utsArrayOf("onClick")),
+                if (userInfo.value == null) {
+                    createElementVNode("view", utsMapOf("class" to "certification", "onClick" to Certification), null, 8, utsArrayOf("onClick"))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                createElementVNode("view", utsMapOf("class" to "manage-list"), utsArrayOf(
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(manageItems.value, fun(item, index, __index, _cached): Any {
+                        // The list position is the key, so reordering the items reuses existing
+                        // nodes by position.
+                        return createElementVNode("view", utsMapOf("key" to __index, "class" to "function-item", "onClick" to fun() {
+                            toUrl(item);
+                        }), utsArrayOf(
+                            createElementVNode("image", utsMapOf("class" to "function-icon", "src" to item.icon), null, 8, utsArrayOf("src")),
+                            createElementVNode("text", utsMapOf("class" to "function-name"), toDisplayString(item.name), 1)
+                        ), 8, utsArrayOf("onClick"));
+                    }), 128)
+                )),
+                createElementVNode("view", utsMapOf("class" to "enterprise-list"), utsArrayOf(
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(enterpriseItems.value, fun(item, index, __index, _cached): Any {
+                        return createElementVNode("view", utsMapOf("key" to __index, "class" to "function-item", "onClick" to fun() {
+                            toUrl(item);
+                        }), utsArrayOf(
+                            createElementVNode("image", utsMapOf("class" to "function-icon", "src" to item.icon), null, 8, utsArrayOf("src")),
+                            createElementVNode("text", utsMapOf("class" to "function-name"), toDisplayString(item.name), 1)
+                        ), 8, utsArrayOf("onClick"));
+                    }), 128)
+                )),
+                createVNode(_component_ux_tabbar, utsMapOf("key" to readyCount.value, "data" to bottomItems.value, "onChange" to onTabActive), null, 8, utsArrayOf("data", "onChange"))
+            ));
+        };
+    }
+}

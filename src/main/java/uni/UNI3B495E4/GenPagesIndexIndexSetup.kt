@@ -1,0 +1,319 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.utsArrayOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.limeScan.ScanCodeOption
+import uts.sdk.modules.limeScan.ScanCodeSuccessCallbackResult
+import uts.sdk.modules.limeScan.scanCode
+
+val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
+    val __temp = getCurrentInstance()!!
+    val __ins: ComponentInternalInstance = __temp!!
+    val __ctx: GenPagesIndexIndex = __ins!!.proxy as GenPagesIndexIndex
+    __ins.renderCache
+    val corpVisible = ref(null as UniModal?)
+    var guideBoxHeight = ref(0)
+    val personalCert = ref(null as Any?)
+    ref(0)
+    val corpTitle = ref(null as UniElement?)
+    val certificationStates = ref(0)
+    val loginToken = ref(null as String?)
+    val corpName = ref("XXX")
+    val enterpriseList = ref(utsArrayOf<corpInfoType>())
+    val tabIndex = ref(0)
+    val pid = ref("")
+    val tid = ref("")
+    val caShareComponentsCode = ref("")
+    val qrType = ref("")
+    val showcardModal = ref(false)
+    val noticeList = ref(utsArrayOf<notice>())
+    val activedata = ref(null as activeEvertpriseType?)
+    val activedData = ref(null as enterpriseInfoType?)
+    val menuItems = ref(
+        utsArrayOf<modType>(
+            modType("证书管理", "/pages/cert/certManage/certManage", "/static/images/certMange.png"),
+            modType("印章管理", "/pages/Seal/sealManage", "/static/images/sealManage.png"),
+            modType("订单管理", "/pages/orderManage/orderManage", "/static/images/recording.png"),
+            modType("我的企业", "/pages/enterpriseList/enterpriseList", "/static/images/enterpriseList.png"),
+            modType("人员管理", "/pages/peopleManage/peopleManage", "/static/images/peopleManage.png"),
+            modType("创建企业", "/pages/companyAdmit/companyAdmit", "/static/images/companyAdmit.png")
+        ) as UTSArray<modType>
+    )
+    val bottomItems = ref(
+        utsArrayOf<UxBottomItem>(
+            UxBottomItem("/static/images/shouye.png", "首页", "/static/images/shouye.png", false),
+            UxBottomItem("/static/images/saoyisao-tianchong.png", "扫一扫", null, true),
+            UxBottomItem("/static/images/mi.png", "我的", "/static/images/mi.png", false)
+        ) as UTSArray<UxBottomItem>
+    )
+    val zhCorpSelect = ref(null as corpInfoType?)
+    val ayyCorpSelect = ref(null as corpInfoType?)
+    ref(null as Any?)
+    val guideIndex = ref(0)
+    val corpIndex = ref(0)
+    val modalTitle = ref("")
+    val CAcodeList = ref(utsArrayOf<CAcode>())
+    val showcodeModal = ref(false)
+    val corpList = ref(utsArrayOf<corpName>())
+    val guideBoxWidth = ref(0)
+    val guideBoxBottom = ref(0)
+    val newsList = ref(utsArrayOf<newsList>())
+    // Closures capture this var, so delCert sends whatever token the latest XCAloginGetToken
+    // callback stored, or "" before any arrives.
+    var certToken = ""
+    // Blue icon set for the menu and the bottom bar
+    if (!default1) {
+        // Besides the blue icons, this set also reorders the six entries and puts 创建企业 first.
+        menuItems.value = utsArrayOf<modType>(
+            modType("创建企业", "/pages/companyAdmit/companyAdmit", "/static/images/companyAdmit-blue.png"),
+            modType("证书管理", "/pages/cert/certManage/certManage", "/static/images/certMange-blue.png"),
+            modType("印章管理", "/pages/Seal/sealManage", "/static/images/sealManage-blue.png"),
+            modType("我的企业", "/pages/enterpriseList/enterpriseList", "/static/images/enterpriseList-blue.png"),
+            modType("人员管理", "/pages/peopleManage/peopleManage", "/static/images/peopleManage-blue.png"),
+            modType("订单管理", "/pages/orderManage/orderManage", "/static/images/recording-blue.png")
+        ) as UTSArray<modType>
+        bottomItems.value = utsArrayOf<UxBottomItem>(
+            UxBottomItem("/static/images/shouye-4.png", "首页", "/static/images/shouye-4.png", false),
+            UxBottomItem("/static/images/saoyisao-tianchong-blue.png", "扫一扫", null, true),
+            UxBottomItem(
+                "/static/images/geren-4.png", "我的",
+                "/static/images/geren-4.png", false
+            )
+        ) as UTSArray<UxBottomItem>
+    }
+    val goLogin = fun() {
+        genGoLoginFn()
+    }
+    val clickNotice = ::genClickNoticeFn
+    val getNotices = fun() {
+        genGetNoticesFn(personalCert, noticeList)
+    }
+    val XCAloginGetToken = fun(enterpriseId: String, enterpriseName: String) {
+        genXCAloginGetTokenFn(loginToken, enterpriseId, enterpriseName, fun(token: String) {
+            certToken = token
+        })
+    }
+    val chooseEnterpriseZh = fun() {
+        genChooseEnterpriseZhFn(enterpriseList, corpName, XCAloginGetToken, activedata, zhCorpSelect, corpIndex)
+    }
+    val chooseEnterpriseAyy = fun() {
+        genChooseEnterpriseAyyFn(enterpriseList, corpName, XCAloginGetToken, activedData, ayyCorpSelect, corpIndex)
+    }
+    val chooseEnterprise = fun() {
+        genChooseEnterpriseFn(chooseEnterpriseZh, chooseEnterpriseAyy)
+    }
+    val selectCorp = fun(name: String) {
+        genSelectCorpFn(corpList, name)
+    }
+    val closeCorp = fun() {
+        genCloseCorpFn(corpVisible)
+    }
+    val submitCorp = fun() {
+        genSubmitCorpFn(corpName, corpList, XCAloginGetToken, activedata, closeCorp, zhCorpSelect, corpIndex)
+    }
+    val msg = fun() {
+        genMsgFn()
+    }
+    val modalclickZh = fun(type: String, value: String) {
+        genModalclickZhFn(activedata, loginToken, type, value)
+    }
+    val modalclickAyy = fun(type: String, value: String) {
+        genModalclickAyyFn(activedData, loginToken, type, value)
+    }
+    val modalclick = fun(type: String, value: String) {
+        genModalclickFn(modalclickZh, modalclickAyy, type, value)
+    }
+    val delCert = fun() {
+        genDelCertFn(certToken)
+    }
+    val scanCodeAll = fun() {
+        genScanCodeAllFn(pid, tid, caShareComponentsCode, qrType, activedata, activedData)
+    }
+    val onTabActive = fun(index: Number): UTSPromise<Unit> {
+        return genOnTabActiveFn(tabIndex, scanCodeAll, index)
+    }
+    val getCertificationStates = fun() {
+        genGetCertificationStatesFn(certificationStates)
+    }
+    val showUserBook = fun(item: newsList) {
+        genShowUserBookFn(item)
+    }
+    val getnews = fun() {
+        genGetnewsFn(newsList)
+    }
+    val initLoadZh = fun() {
+        genInitLoadZhFn(
+            tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
+            zhCorpSelect, getNotices, getnews, activedata, corpName, XCAloginGetToken
+        )
+    }
+    val initLoadAyy = fun(): UTSPromise<Unit> {
+        return genInitLoadAyyFn(
+            tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
+            getNotices, getnews, ayyCorpSelect, activedData, corpName, XCAloginGetToken, activedata
+        )
+    }
+    val initLoad = fun() {
+        genInitLoadFn(initLoadZh, initLoadAyy)
+    }
+    val initGuideBoxHeight = fun() {
+        genInitGuideBoxHeightFn(guideBoxHeight, guideIndex, guideBoxWidth, guideBoxBottom)
+    }
+    // Guide box size is measured once, after the first render.
+    onReady(fun() {
+        initGuideBoxHeight()
+    })
+    onPageShow(fun() {
+        // Runs every time the page is shown, including on return from another page, so the data is
+        // reloaded each time.
+        initLoad()
+    })
+    return SetupResult(
+        guideBoxWidth, personalCert, corpName, guideIndex, menuItems, noticeList,
+        guideBoxBottom, newsList, bottomItems, guideBoxHeight, onTabActive, corpVisible, chooseEnterprise,
+        goLogin, modalclick, clickNotice, msg, delCert, corpTitle, showUserBook, enterpriseList, selectCorp, corpList, closeCorp, submitCorp
+    )
+}
+fun genClickNoticeFn(item: notice) {
+    console.log(item)
+    // navigateTo runs at once and the event follows 500 ms later, so a listener the detail page
+    // sets up on load can still receive it.
+    setTimeout(
+        fun(){
+            `$emit`("notice", JSON.stringify(item))
+        }
+        ,
+        500
+    )
+    navigateTo(NavigateToOptions("/pages/msgPage/msgDetail"))
+}
+/**
+ * `ref` carries the personal credential. When it is null, no request is made and the user is sent
+ * to login.
+ */
+fun genGetNoticesFn(ref: Ref<Any?>, noticeList: Ref<UTSArray<notice>>) {
+    if (ref.value != null) {
+        `_$request`(Parameter(
+            "/app/message/list",
+            "GET",
+            object : UTSJSONObject() {
+                var isReader: Number = 0
+            }
+        ))
+            .then(fun(res: Any){
+                val obj = res as UTSJSONObject
+                // Success is judged by the "code" field in the body, not by the HTTP status.
+                if (numberEquals(obj.getNumber("code"), 200)) {
+                    val s = JSON.stringify(obj.getAny("data"))
+                    // The data is sent through a JSON round trip to get a typed array. A null
+                    // parse keeps the previous list.
+                    val array = JSON.parse<UTSArray<notice>>(s)
+                    if (array != null) {
+                        noticeList.value = array
+                    }
+                } else {
+                    val message = obj.getString("msg")!!
+                    showToast(
+                        ShowToastOptions(
+                            title = message,
+                            icon = "none"
+                        )
+                    )
+                }
+            }
+            )
+    } else {
+        showToast(
+            ShowToastOptions(
+                title = "个人凭证失效，请重新登录",
+                icon = "none"
+            )
+        )
+        // reLaunch closes every open page, so back navigation cannot return here without a
+        // credential.
+        reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+    }
+}
+fun genScanCodeAllFn(pid: Ref<String>, tid: Ref<String>, caShareComponentsCode: Ref<String>, qrType: Ref<String>, activedata: Ref<activeEvertpriseType?>, activedData: Ref<enterpriseInfoType?>) {
+    scanCode(ScanCodeOption(success = fun(res: ScanCodeSuccessCallbackResult){
+        // Only QR codes are sent to the server. Every other scan type shows the error toast.
+        if (res.scanType == "QR_CODE") {
+            val result = res.result!!
+            val parameter = Parameter(
+                "/app/scan",
+                "POST",
+                UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("url", encodeURIComponent(result))))),
+                "formdata"
+            )
+            `_$request`(parameter)
+                .then(fun(res: Any?){
+                    if (res !== null) {
+                        // The parsing below works on the whole JSON text of the response, not just
+                        // a URL field.
+                        val data = JSON.stringify(res)
+                        // Split the scanned link into its query parts
+                        val array = data.split(Regex("[?&]+"))
+                        var pidValue = ""
+                        var tidValue = ""
+                        var cscc = ""
+                        array.forEach(fun(item: String){
+                            // A key counts as found if its name appears anywhere in the piece. If
+                            // it appears more than once, the last piece wins.
+                            if (item.indexOf("personWithJusticeRight") >= 0) {
+                                // Keeps only the text between the first and second "=".
+                                pidValue = item.split("=")[1]
+                            }
+                            if (item.indexOf("todoBusinessItemId") >= 0) {
+                                tidValue = item.split("=")[1]
+                            }
+                            if (item.indexOf("caShareComponentsCode") >= 0) {
+                                // Drops the last three characters of the value, e.g.
+                                // "caShareComponentsCode=abc123xyz" gives "abc123".
+                                cscc = item.split("=")[1].substring(0, item.split("=")[1].length - 3)
+                            }
+                        }
+                        )
+                        // Keys missing from the response become "", which overwrites values left
+                        // from an earlier scan.
+                        pid.value = pidValue
+                        tid.value = tidValue
+                        caShareComponentsCode.value = cscc
+                        // Set on every non-null response, even when none of the three keys were
+                        // found.
+                        qrType.value = "1"
+                    }
+                    else {
+                        showToast(ShowToastOptions(title = "扫码异常"))
+                    }
+                }
+                )
+        }
+        else {
+            val errMsg = res.errMsg!!
+            showToast(ShowToastOptions(title = "扫码错误：" + errMsg, icon = "error"))
+        }
+    }
+    ))
+}

@@ -1,0 +1,13 @@
+package uni.UNI3B495E4
+
+open class GoLoginTapAction(
+		val goLogin: () -> Unit
+	) : () -> Unit {
+		
+	  /**
+	   * Runs the supplied goLogin once per call.
+	   */
+	  override fun invoke() {
+		this.goLogin()
+	  }
+	}

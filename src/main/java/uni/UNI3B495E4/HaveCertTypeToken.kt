@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps haveCertType1 available to Gson at runtime.
+ */
+class HaveCertTypeToken : TypeToken<haveCertType1>() {}

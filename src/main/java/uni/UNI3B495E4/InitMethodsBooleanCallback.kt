@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+/**
+ * Shared no-op callback for when the Boolean result is not needed.
+ */
+private object InitMethodsBooleanCallback: (res: Boolean) -> Unit {
+    override fun invoke(res: Boolean) {}
+}

@@ -1,0 +1,12 @@
+package uni.UNI3B495E4
+
+/**
+ * Captures one row's item so the click passes that item to navigatePaperInfo.
+ */
+internal class ItemClickHandler (private val navigatePaperInfo: (item: Any?) -> Unit,
+ private val item: UserEnterpriseList1
+) : Function0<Unit> {
+            override operator fun invoke() {
+        this@ItemClickHandler.navigatePaperInfo(this@ItemClickHandler.item);
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
+import io.dcloud.uts.console
+import kotlin.jvm.functions.Function1
+
+@Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "UNUSED_EXPRESSION", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING", "USELESS_IS_CHECK")
+internal object LishuLoaded : Function1<AsyncApiSuccessResult, Unit> {
+    /**
+     * Success callback for loading the 隶书 font face; it only logs.
+     */
+    override fun invoke(result: AsyncApiSuccessResult) {
+        console.log("隶书 loaded");
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+object ModalClickZhError : (err: Any) -> Unit {
+
+    override fun invoke(err: Any) {
+		
+    }
+}

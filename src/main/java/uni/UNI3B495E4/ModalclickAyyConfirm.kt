@@ -1,0 +1,14 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+
+fun ModalclickAyyConfirm (res : ShowModalSuccess, ) {
+	// Only a confirmed modal opens the admit page; cancel does nothing.
+	if (res.confirm) {
+		navigateTo(NavigateToOptions(
+			url = "/pages/Admit/admit"
+		))
+	}
+}

@@ -1,0 +1,9 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
+
+object OnTabActiveSuccess1 : (e: AsyncApiSuccessResult) -> Unit {
+
+    override fun invoke(e: AsyncApiSuccessResult) {
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
+
+object OnTabActiveSuccess2 : (e: AsyncApiSuccessResult) -> Unit {
+
+    override fun invoke(e: AsyncApiSuccessResult) {}
+}

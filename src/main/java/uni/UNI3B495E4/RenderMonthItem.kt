@@ -1,0 +1,21 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Renders one entry of ctx.months, keyed by its index.
+ */
+internal val __gen__RenderMonthItem = fun (
+    item: Number,
+    index: Number,
+    __index: Number,
+    __gen__cached: Any?
+) : Any {
+    // The number gets the 月 suffix appended, e.g. 7 becomes "7月".
+    return createElementVNode("view", utsMapOf("class" to "item", "key" to index), utsArrayOf(
+        createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(item) + "月", 1)
+    ))
+}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+private fun renderSelectSignetType4(_ctx: GenPagesSealSealManage): () -> Unit {
+    return fun() {
+        // Type code is passed as the string "4", not a number.
+        _ctx.selectSignetType("4")
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI3B495E4
+
+import uts.sdk.modules.tjXsig.XSApiResult
+
+/**
+ * Receives the key auth result and does nothing with it.
+ */
+val ScanCodeSignKeyAuthCallback = fun (apiResult: XSApiResult) {
+}

@@ -1,0 +1,8 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token for SealReturnObj1, used to parse the organisation remove response.
+ */
+class SealRemoveErrorTypeToken : TypeToken<SealReturnObj1>() {}

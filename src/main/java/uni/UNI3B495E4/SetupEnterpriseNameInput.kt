@@ -1,0 +1,14 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+class SetupEnterpriseNameInput(private val enterpriseName: Ref<String?>) : (UniInputEvent) -> Unit {
+    /**
+     * Copies the field's current text into the ref on every input event.
+     */
+    override fun invoke(event: UniInputEvent) {
+        trySetRefValue(enterpriseName, event.detail.value)
+    }
+}

@@ -1,0 +1,42 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.toString
+
+object SetupProvider : Function1<GenPagesOrderManageOrderManage, Any?> {
+    override fun invoke(__props: GenPagesOrderManageOrderManage): Any? {
+        // Throws if there is no current instance, so this must run during component setup.
+        val __ins = getCurrentInstance()!!
+        val __renderer = __ins.proxy as GenPagesOrderManageOrderManage
+        __ins.renderCache
+        val orderList = ref<Any?>(null)
+        val userInfo = ref<Any?>(null)
+        val enterpriseInfo = ref<activeEvertpriseType?>(null)
+        val apiOrderList = ref<Any?>(null)
+        val currentPage = ref<Any?>(null)
+        val certInfo = ref<Any?>(null)
+        val onPrintBill = onPrintBill()
+        val onPayOrder = onPayOrder()
+        val getOrderData = getOrderData(currentPage, orderList, enterpriseInfo, apiOrderList)
+        // Opens the warrant book for an order of the given enterprise
+        val onUploadApplyZh = fun(orderId: Number, enterpriseId: Number) {
+            // Both ids are written into the query string in base 10.
+            navigateTo(NavigateToOptions(url = "/pages/cert/warrantBook/warrantBook?state=2&orderId=" + orderId.toString(10) + "&enterpriseId=" + enterpriseId.toString(10)))
+        }
+        // Opens the warrant book for an order, using the current enterprise's authentication id
+        val onUploadApplyAyy = fun(item: orderdatatype) {
+            // Throws if no enterprise is loaded or its authId is null; call only after
+            // enterpriseInfo is set.
+            navigateTo(NavigateToOptions(url = "/pages/cert/warrantBook/warrantBook?state=2&orderId=" + item.applyId.toString(10) + "&authenticationId=" + enterpriseInfo.value?.authId!!.toString(10)))
+        }
+        val onUploadApply = onUploadApply(onUploadApplyZh, onUploadApplyAyy)
+        val onDownloadCert = onDownloadCert(certInfo)
+        // Runs on every page show, so coming back to this page calls onShowPage again.
+        onPageShow(onShowPage(currentPage, userInfo, enterpriseInfo, getOrderData, apiOrderList))
+        return renderer(orderList, onPrintBill, onPayOrder, onUploadApply, onDownloadCert)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI3B495E4
+
+/**
+ * 调用提交回调
+ */
+internal class SubmitAction (
+	val submitUser: (() -> Unit)
+)  : Function0<Unit> {
+	/**
+	 * Forwards straight to submitUser, and anything it throws propagates.
+	 */
+	override operator fun invoke() {
+		return submitUser()
+	}
+}

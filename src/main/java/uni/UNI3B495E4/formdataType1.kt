@@ -1,0 +1,31 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Unlike formdataType, every field is required, so building one needs all seven strings.
+ */
+open class formdataType1 (
+    @JsonNotNull
+    var enterpriseName: String,
+    @JsonNotNull
+    var enterpriseId: String,
+    @JsonNotNull
+    var busCertCode: String,
+    @JsonNotNull
+    var corporateName: String,
+    @JsonNotNull
+    var phoneNo: String,
+    @JsonNotNull
+    var corporateCardNo: String,
+    @JsonNotNull
+    var authId: String
+) : UTSReactiveObject() {
+    /**
+     * Forwards this instance and the three flags unchanged to formdataType1ReactiveObject.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return formdataType1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class userInfoData1(
+    user: User, 
+): UTSObject() {
+    @JsonNotNull
+    open var user: User = user
+}

@@ -1,0 +1,19 @@
+package uts.sdk.modules.limeScan
+
+open class ScanCodeSuccessCallbackResultImpl : ScanCodeSuccessCallbackResult {
+	override var charSet: String = "";
+	override var errMsg: String = "ok";
+	override var path: String = "";
+	override var rawData: String = "";
+	override var result: String;
+	override var scanType: String;
+
+	/**
+	 * Only result and scanType are required; the other fields keep their defaults, with errMsg
+	 * starting as "ok".
+	 */
+	constructor (result: String, scanType: String) {
+		this.result = result;
+		this.scanType = scanType;
+	}
+}
