@@ -586,6 +586,7 @@ public class XSignApi {
             mType = jsonObject.getInt("type");
             mP7 = jsonObject.optBoolean("p7");
             mBizSn = jsonObject.optString("tSn");
+            mSealImage = null;
 
             switch (mType) {
                 case 1: {

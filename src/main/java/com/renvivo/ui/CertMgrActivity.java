@@ -56,10 +56,8 @@ public class CertMgrActivity extends AppCompatActivity implements View.OnClickLi
         mStartTv.setText(certInfo.getNotBefore());
         mEndTv.setText(certInfo.getNotAfter());
         mSnTv.setText(certInfo.getCertSn());
-        // The panel is only ever set visible here, never hidden.
-        if(isNeedUpdate()){
-            mCertMgrLL.setVisibility(LinearLayout.VISIBLE);
-        }
+        // The panel shows only while the certificate needs updating, and hides again after an update.
+        mCertMgrLL.setVisibility(isNeedUpdate() ? LinearLayout.VISIBLE : LinearLayout.GONE);
     }
     /**
      * Returns true only when verifyCert of the stored certificate with type 4 returns 0. No stored
@@ -84,9 +82,9 @@ public class CertMgrActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void updateCert() {
         XSignApi instance = XSignApi.getInstance();
-        instance.updateCert(this, null, new XSignApi.Callback() {
+        instance.updateCert(this, null, new XSignApi.ApiCallback() {
             @Override
-            public void onCallback(XSignApi.XSResult result) {
+            public void onApiCallBack(XSignApi.ApiResult result) {
                 Toast.makeText(CertMgrActivity.this, result.getMsg(), Toast.LENGTH_SHORT).show();
                 if (result.getRet() == 0) {
                     loadCert();

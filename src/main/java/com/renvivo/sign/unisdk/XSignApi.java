@@ -345,6 +345,7 @@ public class XSignApi {
             mType = obj.getInt("type");
             mP7 = obj.optBoolean("p7");
             mBizSn = obj.optString("tSn");
+            mSealImage = null;
 
             switch (mType) {
                 case 1: // 签章的原文是一个字符串

@@ -1,0 +1,10 @@
+package com.renvivo.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class XSToast {
+    public static void showShort(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}
