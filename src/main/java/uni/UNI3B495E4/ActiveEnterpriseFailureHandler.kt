@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 class ActiveEnterpriseFailureHandler (
     private val enterInfo: Ref<enterpriseInfoType?>,
     private val getOrderData: (enterpriseId: Number?) -> Unit
-) : (err: Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * Any read failure counts as no stored enterprise: clear it, then reload orders.
      */

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 class ActiveEnterpriseSuccessHandler (
     private val enterInfo: Ref<enterpriseInfoType?>,
     private val getOrderData: (enterpriseId: Number?) -> Unit
-) : (res: GetStorageSuccess) -> Unit {
+) : (GetStorageSuccess) -> Unit {
     override fun invoke(res: GetStorageSuccess) {
         // An empty string means nothing is stored. The enterprise is cleared and orders still
         // load, with a null id.

@@ -35,7 +35,7 @@ internal class AlipayPayResultHandler (
             requestPayment(RequestPaymentOptions(
                 provider = "alipay",
                 orderInfo = data_Json!!.msg,
-                success = AlipayResolveHandler(resolve),
+                success = AlipayResultHandler(resolve),
                 fail = AlipayRejectHandler(reject)
             ));
         } else {

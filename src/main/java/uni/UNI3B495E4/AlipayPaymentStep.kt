@@ -13,17 +13,17 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
  */
 internal class AlipayPaymentStep (
     private val getCertData: Ref<payDataType2?>,
-    private val applyId: Ref<String?>
-) : () -> UTSPromise<Any?> {
+    private val applyId: Ref<String>
+) : () -> UTSPromise<Any> {
 
-    override fun invoke(): UTSPromise<Any?> {
+    override fun invoke(): UTSPromise<Any> {
         showLoading(ShowLoadingOptions(title = "调用支付宝支付中,请稍后..."));
         // Android uses its own endpoint and every other OS the iOS one; applyId is parsed to an
         // integer.
         val url = if (getDeviceInfo(null).osName == "android") {
-            "/app/apply/AndroidAliAppPayGetMes?price=" + getCertData.value?.cost.toString(10) + "&title=证书申请&applyId=" + parseInt(applyId.value).toString(10)
+            "/app/apply/AndroidAliAppPayGetMes?price=" + getCertData.value?.Cost.toString(10) + "&title=证书申请&applyId=" + parseInt(applyId.value).toString(10)
         } else {
-            "/app/apply/IosAliAppPayGetMes?price=" + getCertData.value?.cost.toString(10) + "&title=证书申请&applyId=" + parseInt(applyId.value).toString(10)
+            "/app/apply/IosAliAppPayGetMes?price=" + getCertData.value?.Cost.toString(10) + "&title=证书申请&applyId=" + parseInt(applyId.value).toString(10)
         }
         val payinfo = Parameter(url, "POST")
 

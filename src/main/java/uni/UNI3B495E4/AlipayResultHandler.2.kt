@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class AlipayResultHandler(private val createCertMethod: () -> Unit) : ((alires: Any) -> Unit) {
+class PaymentZhAliResult(private val createCertMethod: () -> Unit) : ((Any) -> Unit) {
     override operator fun invoke(alires: Any) {
         // 如果支付成功
         if (numberEquals(alires, 9000)) {

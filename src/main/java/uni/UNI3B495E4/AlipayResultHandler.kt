@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 
 // 支付宝支付结果处理
 internal class AlipayResultHandler(
-    private val resolve: (Any?) -> Unit
+    private val resolve: (Any) -> Unit
 ) : ((RequestPaymentSuccess) -> Unit) {
     /**
      * For data "a=1,b=2" this resolves "1". It throws if the first segment lacks "=".

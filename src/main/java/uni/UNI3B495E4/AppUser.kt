@@ -7,6 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Only userId, authStatus and userStatus lack defaults, so every caller must supply them; all
  * other fields start as null.
  */
+@Suppress("INAPPLICABLE_JVM_NAME")
 open class AppUser (createBy: String? = null,
 createTime: String? = null,
 updateBy: String? = null,
@@ -33,55 +34,55 @@ modifyDate: String? = null,
 ext1: String? = null,
 ext4: String? = null,
 ext5: String? = null) : UTSReactiveObject() {
-    var createBy: String? = createBy
-    var createTime: String? = createTime
-    var updateBy: String? = updateBy
-    var updateTime: String? = updateTime
-    var remark: String? = remark
+    open var createBy: String? = createBy
+    open var createTime: String? = createTime
+    open var updateBy: String? = updateBy
+    open var updateTime: String? = updateTime
+    open var remark: String? = remark
     // Accessor names are numbered so that properties differing only in case do not clash on the JVM
     @get:JvmName("getAuthDate0")
     @set:JvmName("setAuthDate0")
-    var AuthDate: String? = AuthDate
-    var authentication: String? = authentication
+    open var AuthDate: String? = AuthDate
+    open var authentication: String? = authentication
     @get:JvmName("getCreateDate1")
     @set:JvmName("setCreateDate1")
-    var CreateDate: String? = CreateDate
+    open var CreateDate: String? = CreateDate
     @get:JvmName("getModifyDate2")
     @set:JvmName("setModifyDate2")
-    var ModifyDate: String? = ModifyDate
+    open var ModifyDate: String? = ModifyDate
     /**
      * Unlike the nullable fields around it, this Number is non-null and marked JsonNotNull.
      */
     @JsonNotNull
-    var userId: Number = userId
-    var phone: String? = phone
+    open var userId: Number = userId
+    open var phone: String? = phone
     @JsonNotNull
-    var authStatus: Number = authStatus
-    var authId: Number? = authId
-    var ext2: String? = ext2
+    open var authStatus: Number = authStatus
+    open var authId: Number? = authId
+    open var ext2: String? = ext2
     /**
      * authDate and AuthDate are separate fields differing only in case, so writing one never
      * changes the other; createDate and modifyDate pair the same way.
      */
     @get:JvmName("getAuthDate3")
     @set:JvmName("setAuthDate3")
-    var authDate: String? = authDate
+    open var authDate: String? = authDate
     @JsonNotNull
-    var userStatus: Number = userStatus
-    var identifyType: String? = identifyType
-    var userCardNo: String? = userCardNo
-    var userCardType: String? = userCardType
-    var userName: String? = userName
-    var ext3: String? = ext3
+    open var userStatus: Number = userStatus
+    open var identifyType: String? = identifyType
+    open var userCardNo: String? = userCardNo
+    open var userCardType: String? = userCardType
+    open var userName: String? = userName
+    open var ext3: String? = ext3
     @get:JvmName("getCreateDate4")
     @set:JvmName("setCreateDate4")
-    var createDate: String? = createDate
+    open var createDate: String? = createDate
     @get:JvmName("getModifyDate5")
     @set:JvmName("setModifyDate5")
-    var modifyDate: String? = modifyDate
-    var ext1: String? = ext1
-    var ext4: String? = ext4
-    var ext5: String? = ext5
+    open var modifyDate: String? = modifyDate
+    open var ext1: String? = ext1
+    open var ext4: String? = ext4
+    open var ext5: String? = ext5
 
     /**
      * The reactive view wraps this instance and passes the readonly, shallow and skip flags

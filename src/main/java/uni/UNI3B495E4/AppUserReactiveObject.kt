@@ -7,31 +7,31 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * the values handed to the AppUser constructor. Once constructed, the copies passed to the
  * superclass are never read through these accessors.
  */
-@Suppress("invalid character")
+@Suppress("invalid character", "INAPPLICABLE_JVM_NAME")
 open class AppUserReactiveObject(__v_raw: AppUser, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AppUser(
     __v_raw.createBy,
     __v_raw.createTime,
     __v_raw.updateBy,
     __v_raw.updateTime,
     __v_raw.remark,
-    __v_raw.authDate0,
+    __v_raw.AuthDate,
     __v_raw.authentication,
-    __v_raw.createDate1,
-    __v_raw.modifyDate2,
+    __v_raw.CreateDate,
+    __v_raw.ModifyDate,
     __v_raw.userId,
     __v_raw.phone,
     __v_raw.authStatus,
     __v_raw.authId,
     __v_raw.ext2,
-    __v_raw.authDate3,
+    __v_raw.authDate,
     __v_raw.userStatus,
     __v_raw.identifyType,
     __v_raw.userCardNo,
     __v_raw.userCardType,
     __v_raw.userName,
     __v_raw.ext3,
-    __v_raw.createDate4,
-    __v_raw.modifyDate5,
+    __v_raw.createDate,
+    __v_raw.modifyDate,
     __v_raw.ext1,
     __v_raw.ext4,
     __v_raw.ext5,
@@ -117,18 +117,18 @@ open class AppUserReactiveObject(__v_raw: AppUser, __v_isReadonly: Boolean, __v_
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "ext2" as String, _old_ext2, value)
         }
     /**
-     * The tracking key is "AuthDate" with a capital A, while authDate3 uses "authDate". Only case
+     * The tracking key is "AuthDate" with a capital A, while authDate uses "authDate". Only case
      * tells the two keys apart, so changing either string would make both properties share one
      * dependency key, and a write to one would re-run readers of the other.
      */
-    override var authDate0: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "AuthDate" as String, __v_raw.authDate0, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var AuthDate: String?
+        @JvmName("getAuthDate0") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "AuthDate" as String, __v_raw.AuthDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setAuthDate0") set(value) {
             if (!__v_canSet("AuthDate" as String)) {
                 return
             }
-            val _old_authDate = __v_raw.authDate0
-            __v_raw.authDate0 = value
+            val _old_authDate = __v_raw.AuthDate
+            __v_raw.AuthDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "AuthDate" as String, _old_authDate, value)
         }
     override var authentication: String?
@@ -205,71 +205,71 @@ open class AppUserReactiveObject(__v_raw: AppUser, __v_isReadonly: Boolean, __v_
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "ext3" as String, _old_ext3, value)
         }
     /**
-     * The key "CreateDate" is kept distinct from the "createDate" used by createDate4. Getter and
+     * The key "CreateDate" is kept distinct from the "createDate" used by createDate. Getter and
      * setter must pass the same string, or writes will not notify readers of this property.
      */
-    override var createDate1: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "CreateDate" as String, __v_raw.createDate1, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var CreateDate: String?
+        @JvmName("getCreateDate1") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "CreateDate" as String, __v_raw.CreateDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setCreateDate1") set(value) {
             if (!__v_canSet("CreateDate" as String)) {
                 return
             }
-            val _old_createDate = __v_raw.createDate1
-            __v_raw.createDate1 = value
+            val _old_createDate = __v_raw.CreateDate
+            __v_raw.CreateDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "CreateDate" as String, _old_createDate, value)
         }
     /**
-     * The key "ModifyDate" differs only in case from the "modifyDate" used by modifyDate5. The two
+     * The key "ModifyDate" differs only in case from the "modifyDate" used by modifyDate. The two
      * must stay distinct strings to be tracked separately.
      */
-    override var modifyDate2: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "ModifyDate" as String, __v_raw.modifyDate2, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var ModifyDate: String?
+        @JvmName("getModifyDate2") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "ModifyDate" as String, __v_raw.ModifyDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setModifyDate2") set(value) {
             if (!__v_canSet("ModifyDate" as String)) {
                 return
             }
-            val _old_modifyDate = __v_raw.modifyDate2
-            __v_raw.modifyDate2 = value
+            val _old_modifyDate = __v_raw.ModifyDate
+            __v_raw.ModifyDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "ModifyDate" as String, _old_modifyDate, value)
         }
     /**
-     * The key "authDate" pairs with authDate3, and "AuthDate" belongs to authDate0. Each property
+     * The key "authDate" pairs with authDate, and "AuthDate" belongs to AuthDate. Each property
      * keeps its own key in both its get and its set.
      */
-    override var authDate3: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "authDate" as String, __v_raw.authDate3, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var authDate: String?
+        @JvmName("getAuthDate3") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "authDate" as String, __v_raw.authDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setAuthDate3") set(value) {
             if (!__v_canSet("authDate" as String)) {
                 return
             }
-            val _old_authDate = __v_raw.authDate3
-            __v_raw.authDate3 = value
+            val _old_authDate = __v_raw.authDate
+            __v_raw.authDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "authDate" as String, _old_authDate, value)
         }
     /**
-     * The key "createDate" belongs to createDate4, and "CreateDate" belongs to createDate1.
+     * The key "createDate" belongs to createDate, and "CreateDate" belongs to CreateDate.
      */
-    override var createDate4: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "createDate" as String, __v_raw.createDate4, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var createDate: String?
+        @JvmName("getCreateDate4") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "createDate" as String, __v_raw.createDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setCreateDate4") set(value) {
             if (!__v_canSet("createDate" as String)) {
                 return
             }
-            val _old_createDate = __v_raw.createDate4
-            __v_raw.createDate4 = value
+            val _old_createDate = __v_raw.createDate
+            __v_raw.createDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "createDate" as String, _old_createDate, value)
         }
     /**
-     * The key "modifyDate" belongs to modifyDate5, and "ModifyDate" belongs to modifyDate2.
+     * The key "modifyDate" belongs to modifyDate, and "ModifyDate" belongs to ModifyDate.
      */
-    override var modifyDate5: String?
-        get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "modifyDate" as String, __v_raw.modifyDate5, __v_isReadonly, __v_isShallow) as String?
-        set(value) {
+    override var modifyDate: String?
+        @JvmName("getModifyDate5") get() = io.dcloud.uniapp.vue.trackReactiveGet(__v_raw, "modifyDate" as String, __v_raw.modifyDate, __v_isReadonly, __v_isShallow) as String?
+        @JvmName("setModifyDate5") set(value) {
             if (!__v_canSet("modifyDate" as String)) {
                 return
             }
-            val _old_modifyDate = __v_raw.modifyDate5
-            __v_raw.modifyDate5 = value
+            val _old_modifyDate = __v_raw.modifyDate
+            __v_raw.modifyDate = value
             io.dcloud.uniapp.vue.triggerReactiveSet(__v_raw, "modifyDate" as String, _old_modifyDate, value)
         }
     override var ext1: String?

@@ -29,11 +29,11 @@ class ApplyGetCertAction(
             if (numberEquals(res.ret, 0)) {
                 submitcertCreate.invoke()
                 val finshInfo = finishType(
-                    status = 2,
-                    title = "您的证书签发成功！",
-                    subtitle = "请前往证书管理中查看",
-                    confirm = "确认",
-                    submitStatus = 1,
+                    type = 2,
+                    text = "您的证书签发成功！",
+                    twoText = "请前往证书管理中查看",
+                    oneBtnText = "确认",
+                    imgUrlType = 1,
                 )
                 hideLoading()
                 // Stored before navigateTo so the data is in storage when the finish page opens.
@@ -52,11 +52,11 @@ class ApplyGetCertAction(
                     ),
                 )
                 val finshInfo = finishType(
-                    status = 2,
-                    title = res.msg,
-                    subtitle = "请稍后再试",
-                    confirm = "确认",
-                    submitStatus = 2,
+                    type = 2,
+                    text = res.msg,
+                    twoText = "请稍后再试",
+                    oneBtnText = "确认",
+                    imgUrlType = 2,
                 )
                 setStorageSync("finshData", finshInfo)
                 navigateTo(

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -29,16 +30,21 @@ internal object ApplyInfoSetup: (GenPagesApplyInfoApplyInfo) -> Any {
         val _ctx = __ins.proxy as GenPagesApplyInfoApplyInfo
         val _cache = __ins.renderCache
         var noticeObject = ref<notice?>(null)
+        // The pieces share the notice through this holder.
+        val noticeHolder = kotlin.jvm.internal.Ref.ObjectRef<Ref<notice?>>()
+        noticeHolder.element = noticeObject
+        @Suppress("UNCHECKED_CAST")
+        val loadedNotice = noticeHolder as kotlin.jvm.internal.Ref.ObjectRef<Ref<notice>>
         val remainingTime = ref(0)
         val zhimg = ref("")
-        val keywords1 = ref("")
-        val returnTip = ref("")
+        val keywords1 = ref<String?>("")
+        val returnTip = ref<String?>("")
         val dataObject = ref<Any?>(null)
         val userinfo = ref<User?>(null)
         val enterpriseListData = ref<UTSArray<enterpriseListType>?>(null)
-        val imgAyy = ref("")
-        val typeAyy = ref("1")
-        val typeZh = ref("")
+        val imgAyy = ref<String?>("")
+        val typeAyy = ref<String?>("1")
+        val typeZh = ref<String?>("")
         val getdataZh = fun(){
             showLoading(ShowLoadingOptions(title = "加载中……", mask = true))
             `_$request`(Parameter(
@@ -91,19 +97,19 @@ internal object ApplyInfoSetup: (GenPagesApplyInfoApplyInfo) -> Any {
                 `_$request`(Parameter(
                     url = "/app/user/auditBeManager?enterpriseId=" + parseInt(noticeObject.value?.enterpriseId!!).toString(10) + "&associationId=" + noticeObject.value?.associationId!!.toString(10) + "&flag=true&mesId=" + noticeObject.value?.messageId.toString(10),
                     method = "POST",
-                    data = requestData(noticeObject) as UTSJSONObject
-                )).then(applyDislogThen(getdata1))
+                    data = ApplydislogZhRequestData(loadedNotice)
+                )).then(ApplydislogZhRequestResult(getdata1))
             } else if (numberEquals(type, 2)) {
                 // With disableEscBack, the back action cannot dismiss the dialog.
                 openDialogPage(OpenDialogPageOptions(url = "/pages/dialogPage/applydislogPage", disableEscBack = true))
                 // A one-shot listener, registered again each time the dialog opens, so one cancel
                 // runs the handler once.
-                `$once`("applyFncancel", applyFnCancel(noticeObject, getdata1))
+                `$once`("applyFncancel", ApplydislogZhCancelAction(loadedNotice, getdata1))
             }
         
         }
-        val applyDislogAyyFn = applyDislogAyy(noticeObject, getdata1)
-        val applyDislogFn = applyDislog(applyDislogZh, applyDislogAyyFn)
+        val applyDislogAyyFn = ApplydislogAyy(loadedNotice, getdata1)
+        val applyDislogFn = ApplydislogDispatch(applyDislogZh, applyDislogAyyFn)
         val longpress = fun(){
             previewImage(PreviewImageOptions(urls = utsArrayOf(zhimg.value), success = fun(res){
                 console.log(res)
@@ -114,10 +120,10 @@ internal object ApplyInfoSetup: (GenPagesApplyInfoApplyInfo) -> Any {
             ))
         }
         // onLoad fills these refs from the page load arguments.
-        onLoad(setupOnLoad(
-            noticeObject,
+        onLoad(NoticeOnLoad(
+            noticeHolder,
             userinfo,
-            dataObject,
+            enterpriseListData,
             zhimg,
             keywords1,
             returnTip,
@@ -125,7 +131,7 @@ internal object ApplyInfoSetup: (GenPagesApplyInfoApplyInfo) -> Any {
             typeZh,
             typeAyy
         ))
-        return setupResult(
+        return ApplyInfoContent(
             keywords1, 
             returnTip, 
             imgAyy, 

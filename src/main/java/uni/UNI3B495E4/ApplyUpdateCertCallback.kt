@@ -20,11 +20,11 @@ class ApplyUpdateCertCallback(
         if (numberEquals(res.ret, 0)) {
             submitcertCreate.invoke()
             val finshInfo = finishType(
-                status = 2,
-                title = "您的证书签发成功！",
-                subtitle = "请前往证书管理中查看",
-                confirm = "确认",
-                submitStatus = 1,
+                type = 2,
+                text = "您的证书签发成功！",
+                twoText = "请前往证书管理中查看",
+                oneBtnText = "确认",
+                imgUrlType = 1,
             )
             hideLoading()
             // Written before navigateTo so the finish page can find it in storage.
@@ -43,11 +43,11 @@ class ApplyUpdateCertCallback(
             // submitStatus 2 marks failure while status stays 2; the SDK message becomes the
             // title.
             val finshInfo = finishType(
-                status = 2,
-                title = res.msg,
-                subtitle = "请稍后再试",
-                confirm = "确认",
-                submitStatus = 2,
+                type = 2,
+                text = res.msg,
+                twoText = "请稍后再试",
+                oneBtnText = "确认",
+                imgUrlType = 2,
             )
             setStorageSync("finshData", finshInfo)
             navigateTo(

@@ -10,7 +10,8 @@ import io.dcloud.uts.UTSArray
  * __v_raw, so these accessors never use the values handed to the superclass constructor. Only the
  * flags and the raw reference belong to the proxy itself.
  */
-open class AuthorizeObjReactiveObject(__v_raw: AuthorizeObj, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AuthorizeObj(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.authData0, __v_raw.rejectReason, __v_raw.seals, __v_raw.appUser, __v_raw.enterpriseId, __v_raw.authorizerId, __v_raw.powerType, __v_raw.powerStatus, __v_raw.isLogin, __v_raw.isSign, __v_raw.isEncrypt, __v_raw.isStamp, __v_raw.authData1, __v_raw.powerId, __v_raw.powerDetail, __v_raw.sealList, __v_raw.powerStatusDesc, __v_raw.powerStyle), IUTSReactive<AuthorizeObj> {
+@Suppress("INAPPLICABLE_JVM_NAME")
+open class AuthorizeObjReactiveObject(__v_raw: AuthorizeObj, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AuthorizeObj(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.AuthData, __v_raw.rejectReason, __v_raw.seals, __v_raw.appUser, __v_raw.enterpriseId, __v_raw.authorizerId, __v_raw.powerType, __v_raw.powerStatus, __v_raw.isLogin, __v_raw.isSign, __v_raw.isEncrypt, __v_raw.isStamp, __v_raw.authData, __v_raw.powerId, __v_raw.powerDetail, __v_raw.sealList, __v_raw.powerStatusDesc, __v_raw.powerStyle), IUTSReactive<AuthorizeObj> {
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
     override var __v_skip: Boolean = __v_skip
@@ -98,20 +99,20 @@ open class AuthorizeObjReactiveObject(__v_raw: AuthorizeObj, __v_isReadonly: Boo
             raw.remark = value
             triggerReactiveSet(raw, "remark", old, value)
         }
-    override var authData0: String?
-        get() {
-            // This property is tracked under "AuthData", and authData1 under "authData". These are
+    override var AuthData: String?
+        @JvmName("getAuthData0") get() {
+            // This property is tracked under "AuthData", and authData under "authData". These are
             // two separate keys, so writing one never notifies readers of the other.
-            return trackReactiveGet(__v_raw, "AuthData", __v_raw.authData0, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "AuthData", __v_raw.AuthData, __v_isReadonly, __v_isShallow)
         }
-        set(value) {
+        @JvmName("setAuthData0") set(value) {
             // This key must stay the same as the one in the getter above.
             if (!__v_canSet("AuthData")) {
                 return
             }
             val raw = __v_raw
-            val old = raw.authData0
-            raw.authData0 = value
+            val old = raw.AuthData
+            raw.AuthData = value
             triggerReactiveSet(raw, "AuthData", old, value)
         }
     override var rejectReason: String?
@@ -259,19 +260,19 @@ open class AuthorizeObjReactiveObject(__v_raw: AuthorizeObj, __v_isReadonly: Boo
             raw.isStamp = value
             triggerReactiveSet(raw, "isStamp", old, value)
         }
-    override var authData1: String?
-        get() {
+    override var authData: String?
+        @JvmName("getAuthData1") get() {
             // This key is "authData", in lower case. It is distinct from the "AuthData" key used
-            // by authData0.
-            return trackReactiveGet(__v_raw, "authData", __v_raw.authData1, __v_isReadonly, __v_isShallow)
+            // by AuthData.
+            return trackReactiveGet(__v_raw, "authData", __v_raw.authData, __v_isReadonly, __v_isShallow)
         }
-        set(value) {
+        @JvmName("setAuthData1") set(value) {
             if (!__v_canSet("authData")) {
                 return
             }
             val raw = __v_raw
-            val old = raw.authData1
-            raw.authData1 = value
+            val old = raw.authData
+            raw.authData = value
             triggerReactiveSet(raw, "authData", old, value)
         }
     override var powerId: Number?

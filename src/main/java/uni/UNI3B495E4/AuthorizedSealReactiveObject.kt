@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * object stays the single store of the data.
  */
 open class AuthorizedSealReactiveObject : AuthorizedSeal, IUTSReactive<AuthorizedSeal> {
-    override var __v_raw: AuthorizedSeal;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: AuthorizedSeal;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The clone shares the same __v_raw, so copies that differ only in their flags see and change
      * the same data.

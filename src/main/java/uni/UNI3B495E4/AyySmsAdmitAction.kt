@@ -13,7 +13,7 @@ class AyySmsAdmitAction(private val authenticationId: Ref<String>) : () -> Unit 
             url = "/app/authentication/legalPersonSmsCode",
             method = "POST",
             data = LegalPersonSmsRequest(authenticationId),
-            header = "formdata"
+            contentType = "formdata"
         )
         (`_$request`(submitOptions) as UTSPromise<Any>).then(AyySmsResponseHandler)
     }

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class BackInfo: UTSReactiveObject {
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     @JsonNotNull
-    open var company: String;
+    open lateinit var company: String;
     @JsonNotNull
-    open var account: String;
+    open lateinit var account: String;
     /**
      * Wraps this object itself, so writes made through the wrapper land in these fields.
      */

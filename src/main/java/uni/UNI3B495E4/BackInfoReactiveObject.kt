@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the superclass constructor are never read by these accessors.
  */
 open class BackInfoReactiveObject : BackInfo, IUTSReactive<BackInfo> {
-    override var __v_raw: BackInfo;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: BackInfo;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BackInfoReactiveObject {
         return BackInfoReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }

@@ -38,10 +38,10 @@ open class CADataType1ReactiveObject(
      * These four have no initializers; the init block assigns each one from the constructor
      * parameter of the same name.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: CADataType1
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: CADataType1
+    final override var __v_skip: Boolean
     /**
      * The clone keeps the same __v_raw instance, so only the flags differ. A readonly or shallow
      * copy still sees writes made through this wrapper or straight to the raw object, and the

@@ -3,7 +3,6 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.toRaw
-import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals

@@ -36,15 +36,15 @@ class CertCreateOnLoad(
         // default1 chooses which enterprise ref "activeEnterprise" fills; the token branch below
         // checks the same flag, so both must read the same ref.
         if (default1) {
-            getStorage(GetStorageOptions(key = "activeEnterprise", success = ActiveEnterpriseOk(activedata, getstatus), fail = ActiveEnterpriseErr(
+            getStorage(GetStorageOptions(key = "activeEnterprise", success = activeDataLoaded(activedata, getstatus), fail = activeDataLoadFailed(
                 activedata,
                 getstatus
             )))
         } else {
-            getStorage(GetStorageOptions(key = "activeEnterprise", success = ActiveEnterpriseOkInfo(
+            getStorage(GetStorageOptions(key = "activeEnterprise", success = enterpriseInfoLoaded(
                 activedData,
                 getstatus
-            ), fail = ActiveEnterpriseErrInfo(activedData, getstatus)))
+            ), fail = enterpriseInfoLoadFailed(activedData, getstatus)))
         }
         // A missing query key becomes an empty string, so these refs are never null.
         caorgId.value = e["CAOrgId"] ?: ""
@@ -52,7 +52,7 @@ class CertCreateOnLoad(
         cost.value = e["Cost"] ?: ""
         transactionPlatformCode.value = e["CAOrgCode"] ?: ""
         applyId.value = e["applyId"] ?: ""
-        nRet.value = initialize(license())
+        nRet.value = initialize(LicenseProvider())
         state.value = e["state"] ?: ""
         // A stored token skips the network call; the fetch runs only when nothing is stored.
         val userOrg = getStorageSync("userToken") as string?

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Lambda
 
 // Render function of the certificate creation page.
-class CertCreateRender(private val status: Ref<Number>, private val activeEnterprise: Ref<activeEvertpriseType>, private val activeEnterpriseInfo: Ref<enterpriseInfoType>, private val userInfo: Ref<User>, private val caText: Ref<String>, private val validity: Ref<String>, private val cost: Ref<String>, private val yearImgClick: () -> Unit, private val yearImgStatus: Ref<Boolean>, private val imgState: Ref<Boolean>, private val protocol: () -> Unit, private val numberCertService: () -> Unit, private val submit: () -> Unit) : Lambda<Any>(0), () -> Any {
+class CertCreateRender(private val status: Ref<Number>, private val activeEnterprise: Ref<activeEvertpriseType?>, private val activeEnterpriseInfo: Ref<enterpriseInfoType?>, private val userInfo: Ref<User?>, private val caText: Ref<String>, private val validity: Ref<String>, private val cost: Ref<String>, private val yearImgClick: () -> Unit, private val yearImgStatus: Ref<Boolean>, private val imgState: Ref<Boolean>, private val protocol: () -> Unit, private val numberCertService: () -> Unit, private val submit: () -> Unit) : Lambda<Any>(0), () -> Any {
     /**
      * Builds the whole page as one scroll-view; "flex: 1" makes it take the space its parent
      * leaves free. The children keep a fixed order: three status-dependent sections, then CA,

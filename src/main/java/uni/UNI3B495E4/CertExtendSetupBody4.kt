@@ -42,7 +42,7 @@ internal class CertExtendSetupBody4(
     override fun invoke(): Any? {
         // Resolves the "process" step-bar component once per render. Its "active" prop is passed
         // status, listed as the one dynamic prop with flag 8.
-        val _component_process = resolveEasyComponent("process", genComponentsProcessProcessClass)
+        val _component_process = resolveEasyComponent("process", GenComponentsProcessProcessClass)
         // Flag 64 marks a stable fragment: the root always holds two children, the step bar and
         // either the form or a placeholder.
         return createElementVNode(Fragment, null, utsArrayOf(
@@ -97,10 +97,12 @@ internal class CertExtendSetupBody4(
                     )),
                     if (!numberEquals(unref(costList).length, 0)) {
                         // Flag 128 makes this a keyed list fragment. Key 0 keeps it distinct from
-                        // the key 1 placeholder. Each row's radio is checked when costId equals
-                        // item.id, so at most one row shows as chosen unless ids repeat. A null
-                        // costId checks none.
+                        // the key 1 placeholder. The row whose billPolicyId equals costId shows as
+                        // chosen; a null costId chooses none.
                         createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(unref(costList), fun(item, key, __index, _cached): Any {
+                            return CostItemRender(costId, choose)(item, key, __index, _cached)
+                            /* A row of another layout (radio, item.id / name / temp, which CostdataType1 has not),
+                               left out of the build: this page's rows are CostItemRender's.
                             // A row label joins name and temp with one space. For example, a name
                             // of "A" and a temp of "1" show as "A 1".
                             return createElementVNode("view", utsMapOf("class" to "box_1"), utsArrayOf(
@@ -114,6 +116,7 @@ internal class CertExtendSetupBody4(
                                     ))
                                 ))
                             ))
+                            */
                         }
                         ), 128)
                     } else {

@@ -20,7 +20,7 @@ import io.dcloud.uts.utsMapOf
 internal class CertManageContentLambda(
     private val status: Ref<Boolean>,
     private val identity: Ref<Number>,
-    private val certList: Ref<certData1>,
+    private val certList: Ref<certData1?>,
     private val anewInstallStatus: Ref<Boolean>,
     private val reinstall: () -> Unit,
     private val extend: () -> Unit,

@@ -16,7 +16,7 @@ class CertManageInit: () -> Unit {
 
   private var height: Ref<Number>
 
-  private var userinfo: Ref<User>
+  private var userinfo: Ref<User?>
 
   private var userToken: Ref<String>
 
@@ -26,11 +26,11 @@ class CertManageInit: () -> Unit {
 
   private var getcert: (type: Number) -> Unit
 
-  private var enterpriseInfo: Ref<activeEvertpriseType>
+  private var enterpriseInfo: Ref<activeEvertpriseType?>
 
-  private var enterInfo: Ref<enterpriseInfoType>
+  private var enterInfo: Ref<enterpriseInfoType?>
 
-  constructor(height: Ref<Number>, userinfo: Ref<User>, userToken: Ref<String>, nRet: Ref<Number>, identity: Ref<Number>, getcert: (type: Number) -> Unit, enterpriseInfo: Ref<activeEvertpriseType>, enterInfo: Ref<enterpriseInfoType>) {
+  constructor(height: Ref<Number>, userinfo: Ref<User?>, userToken: Ref<String>, nRet: Ref<Number>, identity: Ref<Number>, getcert: (type: Number) -> Unit, enterpriseInfo: Ref<activeEvertpriseType?>, enterInfo: Ref<enterpriseInfoType?>) {
     this.height = height
     this.userinfo = userinfo
     this.userToken = userToken
@@ -49,7 +49,7 @@ class CertManageInit: () -> Unit {
     // The cast throws if the stored userToken is not a String.
     this.userToken.value = (getStorageSync("userToken") as String);
     // The result code from initialize is stored as-is and is not checked here.
-    this.nRet.value = initialize(license());
+    this.nRet.value = initialize(LicenseProvider());
     // This read is asynchronous, so identity and the enterprise refs change only after invoke
     // returns, and only on success.
     getStorage(GetStorageOptions(key = "activeIdentity", success = SetupStorageCallback(identity,getcert,enterpriseInfo,enterInfo)));

@@ -1,5 +1,6 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.onBackPress
@@ -9,11 +10,12 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
 
 /**
  * Setup for the cert extend page; builds the page state and handlers and returns what the template
@@ -45,22 +47,26 @@ internal object CertSetupHandler : Function1<GenPagesCertCertExtendCertExtend, A
         val caInfoList = reactive(utsArrayOf<CADataType>())
         val backPress = BackPressHandler(backOptions, step)
         onBackPress(backPress)
-        val numberCertService = NumberCertService
-        val protocol = ProtocolHandler(protocolChecked)
-        val choose = ChooseHandler(selectedCost, costList, payAmount)
-        val submit = SubmitHandler(applyType)
+        val numberCertService = OpenNumberCertService
+        val protocol = ProtocolHandler(ToggleProtocol(protocolChecked))
+        val choose = CostChooser(selectedCost, costList, payAmount)
+        val submit = SubmitNavigation(applyType)
         // Bound to the current refs; runs only when the page calls it
         fun billFnFn() {
             genBillFn(protocolChecked, applyType, user, caOrg, payAmount, selectedCost, submit)
         }
-        val billFn: KFunction<Unit> = ::billFnFn
+        val billFn: KFunction0<Unit> = ::billFnFn
         // Built before getCa and ca, which both take it to reload costs when the CA changes.
-        val getCostList = GetCostListHandler(costList, applyType)
-        val getCa = GetCaHandler(caInfoList, caOrg, getCostList, caList)
-        val ca = CaHandler(caList, caName, caInfoList, caOrg, getCostList)
+        val getCostList = LoadCostList(costList, applyType)
+        val getCa = LoadCaList(caInfoList, caOrg, getCostList, caList)
+        val ca = ShowCaActionSheet(caList, caName, caInfoList, caOrg, getCostList)
         onLoad(LoadHandler(applyType))
-        onMounted(MountedHandler(user, getCa))
-        return SetupResult(
+        onMounted(fun() {
+            // The signed-in user fills the form; then the CA list (and the first CA's fees) loads
+            user.value = JSON.parse<User>(JSON.stringify(getStorageSync("userInfo")))
+            getCa()
+        })
+        return CertExtendSetupBody4(
             tabs,
             step,
             user,
@@ -78,7 +84,7 @@ internal object CertSetupHandler : Function1<GenPagesCertCertExtendCertExtend, A
 	/**
 	 * Creates an apply record, then hands its id and the chosen cost to submit.
 	 */
-	private fun genBillFn (
+	internal fun genBillFn (
         protocolChecked: Ref<Boolean>,
         applyType: Ref<String>,
         user: Ref<User?>,

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the fields copied into the base class at construction are never read through this wrapper.
  */
 class ChooseImageTempFile1ReactiveObject : ChooseImageTempFile1, IUTSReactive<ChooseImageTempFile1> {
-    override var __v_raw: ChooseImageTempFile1
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ChooseImageTempFile1
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * super(...) is required by the base constructor. The values it copies go stale once __v_raw
      * changes.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * made at construction are never read.
  */
 class ChooseImageTempFile3ReactiveObject : ChooseImageTempFile3, IUTSReactive<ChooseImageTempFile3> {
-    override var __v_raw: ChooseImageTempFile3
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ChooseImageTempFile3
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * Field values passed to super are a snapshot only. The overrides below always use __v_raw
      * instead.

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 
+/* Left out of the build: a setup for this page whose pieces (GetCertZhLambda, ApplyLambda, PageShowLambda,
+   SetupResultLambda ...) stand nowhere in this app; the page joins CertManageInit and its handlers instead.
 /**
  * Setup for this page. Each ref lives as long as this page instance and is shared by the lambdas
  * built below. Only the values passed to SetupResultLambda reach the template.
@@ -75,3 +77,4 @@ internal object CompanionSetupLambda : (GenPagesCertCertManageCertManage) -> Any
 		return SetupResultLambda(loaded, activeIndex, applyState, reinstallFlag, reinstall, toExtend, toApply)
 	}
 }
+*/

@@ -37,7 +37,7 @@ class CompanyCertExtendRender(
     private val finshDatas: Ref<UTSJSONObject>,
     private val backData: (Number) -> Unit,
     private val ca: () -> Unit,
-    private val costId: Ref<Number>,
+    private val costId: Ref<Number?>,
     private val choose: (CostdataType2) -> Unit,
     private val protocol: () -> Unit,
     private val numberCertService: () -> Unit,
@@ -114,9 +114,12 @@ class CompanyCertExtendRender(
                         ))
                     )),
                     if (!numberEquals(unref(costList).length, 0)) {
-                        // Renders one row per cost option, keyed by index (keyed fragment, flag
+                        // Renders one row per cost option, keyed by billPolicyId (keyed fragment, flag
                         // 128).
                         createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(unref(costList), fun(item, index, __index, _cached): Any {
+                            return SetupCostItemRender(costId, choose)(item, index, __index, _cached)
+                            /* A row of another layout (item.costShortTime / costPrice / id, uni-icons), which
+                               CostdataType2 has not; left out of the build: the rows are SetupCostItemRender's.
                             val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
                             return createElementVNode("view", utsMapOf("key" to index, "class" to "itembox"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "item", "onClick" to fun(){
@@ -136,6 +139,7 @@ class CompanyCertExtendRender(
                                     "onClick"
                                 ))
                             ))
+                            */
                         }), 128)
                     } else {
                         // Placeholder row for an empty costList. Key 1 keeps it distinct from the

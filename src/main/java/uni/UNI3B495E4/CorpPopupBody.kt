@@ -31,19 +31,19 @@ class CorpPopupBody(
 	          createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white"))), "请选择企业", 4 /* STYLE */)
 	        )),
 	        createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "250px", "background-color" to "white"))), utsArrayOf(
-	          createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list1), corpItemRenderer(radioGroup, selectCorp, radio, currentCorp)), 128 /* KEYED_FRAGMENT */)
+	          createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list1), CorpItemRenderer(radioGroup, selectCorp, radio, currentCorp)), 128 /* KEYED_FRAGMENT */)
 	        ), 4 /* STYLE */),
 	        createElementVNode("view", utsMapOf("class" to "popupBottom"), utsArrayOf(
 	          createElementVNode("button", utsMapOf(
 	            "class" to "popBottomButtonCancel",
-	            "onClick" to closeClickHandler(closeCorp)
+	            "onClick" to closeCorp
 	          ), "取消", 8, utsArrayOf(
 	            "onClick"
 	          )),
 	          "\u00a0\u00a0\u00a0\u00a0 ",
 	          createElementVNode("button", utsMapOf(
 	            "class" to "popBottomButtonOK",
-	            "onClick" to submitClickHandler(submitCorp)
+	            "onClick" to submitCorp
 	          ), "确认", 8, utsArrayOf(
 	            "onClick"
 	          ))

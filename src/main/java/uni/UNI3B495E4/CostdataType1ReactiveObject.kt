@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 
 @Suppress("INAPPLICABLE_JVM_NAME")
 open class CostdataType1ReactiveObject : CostdataType1, IUTSReactive<CostdataType1> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_raw: CostdataType1
-    override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_raw: CostdataType1
+    final override var __v_skip: Boolean
     /**
      * Wraps __v_raw rather than this. A clone with other flags therefore shares the same
      * underlying object, and wrappers never nest.

@@ -43,7 +43,7 @@ open class CostdataType2(
     /**
      * Wraps this instance rather than a copy, so writes through the wrapper change this object.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return CostdataType2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-class CreateCertMethod(private val applyId: Ref<String>, private val costId: Ref<Number>, private val getCertData: Ref<payDataType2>, private val state: Ref<String>) : (() -> Unit) {
+class CreateCertMethod(private val applyId: Ref<String>, private val costId: Ref<Number>, private val getCertData: Ref<payDataType2?>, private val state: Ref<String>) : (() -> Unit) {
     override operator fun invoke() {
         showLoading(ShowLoadingOptions(title = "证书下载中……", mask = true))
 
@@ -14,6 +14,6 @@ class CreateCertMethod(private val applyId: Ref<String>, private val costId: Ref
                 method = "POST",
                 data = CreateCertParameter(applyId, costId)
             )
-        ).then(CreateCertResponse(getCertData, applyId, state))
+        ).then(CreateCertResultHandler(getCertData, applyId, state))
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.parseInt
  * Request body with applyId parsed to an integer and fixed applyStatus and payStatus.
  */
 class CreateCertParameter (
-  applyIdRef: Ref<String?>,
+  applyIdRef: Ref<String>,
   payModelRef: Ref<Number>
 ) : UTSJSONObject() {
   var applyId: Number = parseInt(applyIdRef.value)

@@ -14,15 +14,15 @@ import io.dcloud.uts.toString
  */
 internal class CreateCertResultHandler (
     private val getCertData: Ref<payDataType2?>,
-    private val applyId: Ref<String?>,
-    private val state: Ref<String?>
+    private val applyId: Ref<String>,
+    private val state: Ref<String>
 ) : (Any) -> Unit {
 
     override fun invoke(res: Any) {
         // Hidden regardless of code; other codes leave the user on this page.
         hideLoading()
         if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
-            navigateTo(NavigateToOptions(url = "/pages/cert/createCert/createCert?Validity=" + getCertData.value?.validity.toString(10) + "&CAOrgCode=" + getCertData.value?.CAOrgCode + "&CAOrgId=" + getCertData.value?.CAOrgId.toString(10) + "&Cost=" + getCertData.value?.cost.toString(10) + "&applyId=" + applyId.value + "&state=" + state.value))
+            navigateTo(NavigateToOptions(url = "/pages/cert/createCert/createCert?Validity=" + getCertData.value?.Validity.toString(10) + "&CAOrgCode=" + getCertData.value?.CAOrgCode + "&CAOrgId=" + getCertData.value?.CAOrgId.toString(10) + "&Cost=" + getCertData.value?.Cost.toString(10) + "&applyId=" + applyId.value + "&state=" + state.value))
         }
     }
 }

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
 class DownloadCertHandler(
-    private val getCertDatas: Ref<payDataType1>,
-) : (orderId: orderdatatype) -> Unit {
+    private val getCertDatas: Ref<payDataType1?>,
+) : (orderdatatype) -> Unit {
     /**
      * Posts the order's ids for the CA lookup; only the success path has a callback here.
      */

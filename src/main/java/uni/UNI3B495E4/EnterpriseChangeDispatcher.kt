@@ -2,7 +2,7 @@ package uni.UNI3B495E4
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
 
-class EnterpriseChangeDispatcher(private val enterpriseIdHandler: (event: UniPointerEvent, enterpriseId: Number) -> Unit, private val infoHandler: (event: UniPointerEvent, item: enterpriseInfoType) -> Unit): (event: UniPointerEvent, item: Any) -> Unit {
+class EnterpriseChangeDispatcher(private val enterpriseIdHandler: (event: UniPointerEvent, enterpriseId: Number) -> Unit, private val infoHandler: (event: UniPointerEvent, item: enterpriseInfoType) -> Unit): (UniPointerEvent, Any) -> Unit {
     override fun invoke(event: UniPointerEvent, item: Any) {
         // When default1 is true, item must be an enterpriseListType, otherwise an
         // enterpriseInfoType; a mismatched cast throws.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.toString
 
-object EnterpriseDetailNavigation : (event: UniPointerEvent, item: enterpriseInfoType) -> Unit {
+object EnterpriseDetailNavigation : (UniPointerEvent, enterpriseInfoType) -> Unit {
     override fun invoke(event: UniPointerEvent, item: enterpriseInfoType) {
         // Keeps the tap from bubbling to parent handlers.
         event.stopPropagation()

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.toString
 
-object EnterpriseIdNavigation : (event: UniPointerEvent, enterpriseId: Number) -> Unit {
+object EnterpriseIdNavigation : (UniPointerEvent, Number) -> Unit {
     override fun invoke(event: UniPointerEvent, enterpriseId: Number) {
         // Keeps the tap from bubbling to parent handlers.
         event.stopPropagation()

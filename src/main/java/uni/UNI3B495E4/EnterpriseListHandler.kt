@@ -6,12 +6,12 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal class EnterpriseListHandler(
-	private val resolve: (EnterpriseListPayload) -> Unit
+	private val resolve: (Any) -> Unit
 ) : (Any) -> Unit {
 	override fun invoke(res: Any) {
 		val resData = JSON.parse<enterpriseReturnType>(JSON.stringify(res))
 		if (numberEquals(resData?.code, 200)) {
-			resolve(EnterpriseListPayload(resData))
+			resolve(resData!!)
 		}
 		else {
 			showToast(ShowToastOptions(title = resData?.msg!!, icon = "none"))

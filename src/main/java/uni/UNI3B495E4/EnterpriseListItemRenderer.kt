@@ -23,12 +23,12 @@ internal class EnterpriseListItemRenderer(
 		// Rows are keyed by enterpriseId, so each row keeps its identity when the list reorders;
 		// two items with the same id would share a key.
 		return createElementVNode("view", utsMapOf("class" to "enterpriseBox", "key" to item.enterpriseId), utsArrayOf(
-			createElementVNode("view", utsMapOf("class" to "enterpriseNameBox", "onClick" to EnterpriseNameClickHandler(enterpriseinfo, item)), utsArrayOf(
+			createElementVNode("view", utsMapOf("class" to "enterpriseNameBox", "onClick" to EnterpriseNameAction(enterpriseinfo, item)), utsArrayOf(
 				createElementVNode("text", utsMapOf("class" to "enterpriseName"), "${toDisplayString(item.enterprise?.enterpriseName)}\u00a0", 1 /* TEXT */)
 			), 8 /* PROPS */, utsArrayOf(
 				"onClick"
 			)),
-			createElementVNode("view", utsMapOf("class" to "enterpriseInfoBox", "onClick" to EnterpriseInfoClickHandler(enterpriseinfo, item)), utsArrayOf(
+			createElementVNode("view", utsMapOf("class" to "enterpriseInfoBox", "onClick" to EnterpriseInfoAction(enterpriseinfo, item)), utsArrayOf(
 				createElementVNode("view", utsMapOf("class" to "enterpriseInfo"), utsArrayOf(
 					createElementVNode("view", utsMapOf("class" to "infoBox"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "infoTitle"), "企业法人:"),
@@ -40,7 +40,7 @@ internal class EnterpriseListItemRenderer(
 					)),
 					createElementVNode("view", utsMapOf("class" to "infoBox"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "infoTitle"), "创建时间:"),
-						createElementVNode("text", utsMapOf("class" to "infovalue"), toDisplayString(item.enterprise?.createDate4), 1 /* TEXT */)
+						createElementVNode("text", utsMapOf("class" to "infovalue"), toDisplayString(item.enterprise?.createDate), 1 /* TEXT */)
 					)),
 					createElementVNode("view", utsMapOf("class" to "infoBox"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "infoTitle"), "认证状态:"),
@@ -80,7 +80,7 @@ internal class EnterpriseListItemRenderer(
 						if (numberEquals(item.isManager, 1)) {
 							// A manager (isManager 1) gets the transfer and change buttons; anyone
 							// else gets only the apply button.
-							createElementVNode("view", utsMapOf("key" to 0, "class" to "QBtn", "onClick" to QBtnClickHandler(QBtnOne, item)), utsArrayOf(
+							createElementVNode("view", utsMapOf("key" to 0, "class" to "QBtn", "onClick" to QBtnOneInfoAction(QBtnOne, item)), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "QBtnText"), " 移交主管理员身份")
 							), 8 /* PROPS */, utsArrayOf(
 								"onClick"
@@ -89,7 +89,7 @@ internal class EnterpriseListItemRenderer(
 							createCommentVNode("v-if", true)
 						},
 						if (!numberEquals(item.isManager, 1)) {
-							createElementVNode("view", utsMapOf("key" to 1, "class" to "QBtn", "onClick" to ApplyAdminClickHandler(applyadmin, item)), utsArrayOf(
+							createElementVNode("view", utsMapOf("key" to 1, "class" to "QBtn", "onClick" to ApplyAdminAction(applyadmin, item)), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "QBtnText"), " 申请成为主管理员")
 							), 8 /* PROPS */, utsArrayOf(
 								"onClick"
@@ -98,7 +98,7 @@ internal class EnterpriseListItemRenderer(
 							createCommentVNode("v-if", true)
 						},
 						if (numberEquals(item.isManager, 1)) {
-							createElementVNode("view", utsMapOf("key" to 2, "class" to "QBtn", "onClick" to EnterpriseChangeClickHandler(enterprise_change, item)), utsArrayOf(
+							createElementVNode("view", utsMapOf("key" to 2, "class" to "QBtn", "onClick" to EnterpriseChangeAction(enterprise_change, item)), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "QBtnText"), " 企业变更")
 							), 8 /* PROPS */, utsArrayOf(
 								"onClick"

@@ -7,7 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-class EnterpriseListResultHandler(private val enterList: Ref<UTSArray<enterpriseListType>>) : (res: Any) -> Unit {
+class EnterpriseListResultHandler(private val enterList: Ref<UTSArray<enterpriseListType>>) : (Any) -> Unit {
     override fun invoke(res: Any) {
         val type_ = JSON.parse<enterpriseType>(JSON.stringify(res))
         // Hidden for every response, before the code check.

@@ -1,13 +1,16 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
@@ -33,32 +36,39 @@ internal object EnterpriseListSetup : (GenPagesEnterpriseListEnterpriseList) -> 
                 Menu("", "", "\$uni-color-btn", 16)
             )
         )
-        val selected = ref<Any?>(null)
+        // The stored user, read on every show: its phone goes to the transfer page.
+        @Suppress("UNCHECKED_CAST")
+        val selected = ref<User?>(null) as Ref<User>
         val getdataZh = fun(){
             // mask = true blocks taps on the page while the request is in flight.
             showLoading(ShowLoadingOptions(title = "加载中……", mask = true))
-            `$request`(Parameter("/app/enterprise/selectEnterpriseListByUserId", "POST", getdataZhParameter<UTSJSONObject>(userId))).then(getdataZhResult<Any?>(enterList))
+            `_$request`(Parameter("/app/enterprise/selectEnterpriseListByUserId", "POST", GetDataParameter(userId))).then(EnterpriseListResultHandler(enterList as Ref<UTSArray<enterpriseListType>>))
         }
-        val getdataAyy = getdataAyyAction<UTSArray<enterpriseInfoType>>(ayyList)
-        val getdata = getdataAction<UTSArray<enterpriseInfoType>, Any?>(getdataZh, getdataAyy)
+        val getdataAyy = LoadEnterprisesTask(ayyList)
+        val getdata = GetDataDispatcher(getdataZh, getdataAyy)
         // 跳转到加入企业页面
         val onRightMenus = fun(){
             navigateTo(NavigateToOptions(url = "/pages/enterpriseList/joinenterprise"))
         }
-        val qBtnOneZh = qBtnOneZhAction<enterpriseListType>(selected)
-        val qBtnOneAyy = qBtnOneAyyAction<enterpriseInfoType>(selected)
-        val qBtnOne = qBtnOneAction<GenPagesEnterpriseListEnterpriseList, Unit, Unit>(qBtnOneZh, qBtnOneAyy)
+        val qBtnOneZh = GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneZh_1(selected)
+        val qBtnOneAyy = GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneAyy_1(selected)
+        val qBtnOne = GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOne_1(qBtnOneZh, qBtnOneAyy)
         val goAuthenticate = fun(event: UniPointerEvent, enterpriseId: Number){
             // Stops the tap from also reaching handlers on enclosing elements.
             event.stopPropagation()
             // Radix 10 gives plain digits, e.g. 42 yields "...enterpriseId=42&title=企业认证".
             navigateTo(NavigateToOptions(url = "/pages/companyAdmit/companyAdmit?type=2&enterpriseId=" + enterpriseId.toString(10) + "&title=企业认证"))
         }
-        val applyAdmin = applyAdminAction<enterpriseInfoType, GenPagesEnterpriseListEnterpriseList, Unit, Unit>(applyAdminZhAction, applyAdminAyyAction)
-        val enterpriseChange = enterpriseChangeAction<enterpriseInfoType, GenPagesEnterpriseListEnterpriseList, Unit, Unit>(enterpriseChangeZhAction, enterpriseChangeAyyAction)
+        val applyAdmin = GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadmin_1(GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminZh_1, GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminAyy_1)
+        val enterpriseChange = EnterpriseChangeDispatcher(EnterpriseIdNavigation, EnterpriseDetailNavigation)
         // Registered with onPageShow, so this runs every time the page is shown, not only on first
         // load.
-        onPageShow(onPageShowAction<Any?, UTSArray<enterpriseInfoType>>(userId, selected, getdata))
-        return setupResultAction<UTSArray<enterpriseInfoType>, Any?, enterpriseInfoType>(menus, enterList, ayyList, applyAction, backAction, onRightMenus, selected, enterpriseInfoAction, qBtnOne, applyAdmin, enterpriseChange, goAuthenticate)
+        onPageShow(fun() {
+            selected.value = JSON.parse<User>(JSON.stringify(getStorageSync("userInfo")))!!
+            userId.value = selected.value.userId
+            getdata()
+        })
+        @Suppress("UNCHECKED_CAST")
+        return GenPagesEnterpriseListEnterpriseList_Companion_setup_1_2(menus, enterList as Ref<UTSArray<enterpriseListType>>, ayyList, GenPagesEnterpriseListEnterpriseList_Companion_setup_1_Apply_1, GenPagesEnterpriseListEnterpriseList_Companion_setup_1_back_1, onRightMenus, selected, EnterpriseInfoNavigation, qBtnOne, applyAdmin, enterpriseChange, goAuthenticate)
     }
 }

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * This subclass keeps enterpriseReturnType as a runtime type for typed JSON parsing.
  */
-internal class EnterpriseReturnTypeToken : TypeToken<enterpriseReturnType>()
+internal class EnterpriseReturnTypeTypeToken : TypeToken<enterpriseReturnType>()

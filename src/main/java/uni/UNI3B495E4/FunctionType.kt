@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class FunctionType (
     @JsonNotNull
-    var img: String,
+    open var img: String,
     @JsonNotNull
-    var text: String,
+    open var text: String,
     @JsonNotNull
-    var url: String,
+    open var url: String,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance in a proxy that tracks reads and triggers on writes.

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class FunctionType1 (
     @JsonNotNull
-    var text: String,
+    open var text: String,
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
 ) : UTSReactiveObject() {
     /**
      * Returns a proxy whose accessors read and write this instance.

@@ -108,7 +108,7 @@ open class GenPagesAdmitBankAdmitBankAdmit : Page {
                 // bankCard fields.
                 val data = UTSJSONObject.assign<UTSJSONObject>(formdata.value!!, phonedata)
                 `_$request`(Parameter(url = "/app/user/identifyByBankCard", method = "POST", data = data)).then(fun(res: Any){
-                    val type = JSON.parseType<backDataType1>(JSON.stringify(res))
+                    val type = JSON.parseType<backDataType>(JSON.stringify(res))
                     console.log(type)
                     // A 500 is handled before the 200 check: show its message, close any loading
                     // indicator and go back to the index page.
@@ -123,7 +123,7 @@ open class GenPagesAdmitBankAdmitBankAdmit : Page {
                             var userId = userinfo.value?.userId
                         }
                         `_$request`(Parameter(url = "/app/user/getUserInfo", method = "POST", data = userRequestData)).then(fun(res: Any){
-                            val type = JSON.parseType<userInfoType1>(JSON.stringify(res))
+                            val type = JSON.parseType<userInfoType>(JSON.stringify(res))
                             if (numberEquals(type?.code, 200)) {
                                 // Stores only the user object from the response, replacing the
                                 // whole userInfo entry.

@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.*
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 
 open class GenPagesAuthorizeAuthorizeDetail : Page {
@@ -144,6 +145,7 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
             // currentMonth and the picked day.
             this.enddate = this.currentYear + "-" + (this.currentMonth as Number).toString(10) + "-" + (this.days[event.detail.value[2] as Number] as Number).toString(10)
         }
+        // No endpoint takes a grant: the page gathers the grantee, seals, dates and count only
         this.onSubmit = fun(){}
         this.generateDays = fun(){
             // The same day-0 rule gives the month length here. This loop only appends and never
@@ -159,7 +161,9 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                 }
             }
         }
-        this.generateMonths = fun(){}
+        this.generateMonths = fun(){
+            this.months = reactive(utsArrayOf<Number>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12))
+        }
         this.generateYears = fun(){
             val curYear = Date().getFullYear()
             // The array is replaced rather than appended to, so calling this again does not pile
@@ -199,65 +203,21 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                     globalError[Thread.currentThread().name] = e
                     null
                 }
-            })!!
+            })
             // The enterprise id goes inside a nested requestParam object and is sent as form data
             // with GET.
             var p: Parameter = Parameter(url = "/app/enterprise/associations", method = "GET", data = object : UTSJSONObject() {
                 var requestParam = object : UTSJSONObject() {
-                    var enterpriseId = ref.`activeId`
+                    var enterpriseId = ref?.enterpriseId
                 }
             }, contentType = "formdata")
-            this.`$request`(p).then(fun(res: Any){
-                // Only a String body is parsed. Any other response leaves authorizedPerson as it
-                // was.
-                if ((res != null && res::class == String::class)) {
-                    res as String
-                    var result: Any? = res
-                    result = (if ("String" == "RW") {
-                        result as RW
-                    } else {
-                        // The handling matches the storage parse above. This thread's error slot
-                        // holds the exception if the body is not valid RW JSON.
-                        globalError[Thread.currentThread().name] = null
-                        try {
-                            JSON.cacheParseGson.fromJson<RW>(result as String, object : TypeToken<RW>(){}.type)
-                        } catch (e: Exception) {
-                            globalError[Thread.currentThread().name] = e
-                            null
-                        }
-                    })
-                    // The cast needs a successful parse, since a null result cannot be cast to RW.
-                    // The cast of data is unchecked, and the whole array is replaced.
-                    this.authorizedPerson = ((result as RW).`data` as UTSArray<OrgPersonRelated>)
-                }
-            }
-            )
+            this.`_$request`(p).then(PersonListResponseHandler(this))
         }
         this.getSealList = fun(){
             var that = this
             // This request sends no parameters. The server works out the user's seals by itself.
             var p: Parameter = Parameter(url = "/app/seals/user", method = "POST", contentType = "formdata")
-            this.`$request`(p).then(fun(res: Any){
-                // As in getUsers, only a String body is handled. The seal list is replaced
-                // wholesale when one arrives.
-                if ((res != null && res::class == String::class)) {
-                    res as String
-                    var result: Any? = res
-                    result = (if ("String" == "RW") {
-                        result as RW
-                    } else {
-                        globalError[Thread.currentThread().name] = null
-                        try {
-                            JSON.cacheParseGson.fromJson<RW>(result as String, object : TypeToken<RW>(){}.type)
-                        } catch (e: Exception) {
-                            globalError[Thread.currentThread().name] = e
-                            null
-                        }
-                    })
-                    that.seals = ((result as RW).`data` as UTSArray<Seal>)
-                }
-            }
-            )
+            this.`_$request`(p).then(SealListResponseHandler(Ref.ObjectRef<GenPagesAuthorizeAuthorizeDetail>().also { it.element = that }, that))
         }
         // This opens the seal popup through its "popup" ref, which close also uses.
         this.showSeal = fun(){
@@ -267,12 +227,7 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
             var that = this
             // that is this page. The action sheet shows the strings in list, and the result comes
             // back only through success.
-            uni_showActionSheet(ShowActionSheetOptions(title = "请选择授权用户", itemList = that.list, success = fun(res){
-                // tapIndex is a position in list but is used as an index into authorizedPerson.
-                // list must hold one entry per person, in the same order.
-                this.selectUser(that.authorizedPerson[res.tapIndex])
-            }
-            ))
+            uni_showActionSheet(ShowActionSheetOptions(title = "请选择授权用户", itemList = that.list, success = ActionSheetTapHandler(this, Ref.ObjectRef<GenPagesAuthorizeAuthorizeDetail>().also { it.element = that })))
         }
         // authUser is replaced by the picked object itself. authUserName mirrors it for the label.
         this.selectUser = fun(item: OrgPersonRelated){
@@ -292,17 +247,13 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
             var id = e.target?.getAttribute("id")
             // Each seal has its own one-checkbox group. A non-empty value list therefore means
             // that seal's box is ticked, and an empty one means it was cleared.
-            this.seals.forEach(fun(item: Seal, index: Number){
-                // sealId is turned into text to compare with the id attribute. A null id from the
-                // event matches no seal, because the left side is never null.
-                if (("" + item.sealId) == id) {
-                    (item.selected) = values.length > 0
-                }
-            }
-            )
+            this.seals.forEach(SealCheckedUpdater(Ref.ObjectRef<String>().also { it.element = id }, Ref.ObjectRef<UTSArray<String>>().also { it.element = values }))
             console.log(this.seals)
         }
-        this.ok = fun(){}
+        // The chosen seals stay checked; the popup closes
+        this.ok = fun(){
+            this.close()
+        }
     }
     override fun `$render`(): Any? {
         val _component_checkbox = resolveComponent("checkbox")
@@ -426,107 +377,8 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                     ))
                 ))
             )),
-            createVNode(_component_laopobing_drawer, utsMapOf("height" to 240, "ref" to "startDateCtl", "showMask" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // Both date drawers bind the same values, months and days arrays and share
-                // currentMonth. A month change in one picker rebuilds the day column seen by the
-                // other.
-                return utsArrayOf(
-                    createElementVNode("view", null, utsArrayOf(
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "justify-content" to "center", "align-items" to "center", "height" to "40px"))), utsArrayOf(
-                            createElementVNode("text", null, "选择开始日期")
-                        ), 4),
-                        createVNode(_component_picker_view, utsMapOf("class" to "indicator", "value" to this.values, "onChange" to this.changeStartDate), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // Column order is years, months, days. The change handlers read
-                            // detail.value[1] as the month index and value[2] as the day index, so
-                            // this order must stay fixed.
-                            return utsArrayOf(
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.years, fun(item, index, __index, _cached): Any {
-                                            // Each year appears as one picker row. Row height
-                                            // comes from the item class.
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "100px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2)),
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.months, fun(item, index, __index, _cached): Any {
-                                            // Month rows show 1..12 directly from months.
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "50px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2)),
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.days, fun(item, index, __index, _cached): Any {
-                                            // Day rows follow days, so they change whenever days
-                                            // is rebuilt.
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "50px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2))
-                            );
-                        }
-                        ), "_" to 1), 40, utsArrayOf(
-                            "value",
-                            "onChange"
-                        ))
-                    ))
-                );
-            }
-            ), "_" to 1), 512),
-            createVNode(_component_laopobing_drawer, utsMapOf("height" to 240, "ref" to "endDateCtl", "showMask" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createElementVNode("view", null, utsArrayOf(
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "justify-content" to "center", "align-items" to "center", "height" to "40px"))), utsArrayOf(
-                            createElementVNode("text", null, "选择结束日期")
-                        ), 4),
-                        createVNode(_component_picker_view, utsMapOf("class" to "indicator", "value" to this.values, "onChange" to this.changeEndDate), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.years, fun(item, index, __index, _cached): Any {
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "100px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2)),
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.months, fun(item, index, __index, _cached): Any {
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "50px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2)),
-                                createVNode(_component_picker_view_column, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.days, fun(item, index, __index, _cached): Any {
-                                            return createElementVNode("view", utsMapOf("class" to "item", "style" to normalizeStyle(utsMapOf("width" to "50px"))), toDisplayString(item), 5);
-                                        }
-                                        ), 64)
-                                    );
-                                }
-                                ), "_" to 2))
-                            );
-                        }
-                        ), "_" to 1), 40, utsArrayOf(
-                            "value",
-                            "onChange"
-                        ))
-                    ))
-                );
-            }
-            ), "_" to 1), 512),
+            createVNode(_component_laopobing_drawer, utsMapOf("height" to 240, "ref" to "startDateCtl", "showMask" to true), utsMapOf("default" to withSlotCtx(RenderPicker(_component_picker_view, this, _component_picker_view_column)), "_" to 1), 512),
+            createVNode(_component_laopobing_drawer, utsMapOf("height" to 240, "ref" to "endDateCtl", "showMask" to true), utsMapOf("default" to withSlotCtx(GenPagesAuthorizeAuthorizeDetailRender6(this, _component_picker_view, _component_picker_view_column)), "_" to 1), 512),
             createVNode(_component_laopobing_drawer, utsMapOf("height" to 240, "ref" to "person", "showMask" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // This drawer lists authorizedPerson and numbers the rows from 1. Picking a row
                 // goes through selectUser.
@@ -536,26 +388,7 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                             createElementVNode("text", null, "请选择被授权人")
                         ), 4),
                         createElementVNode("list-view", utsMapOf("bounces" to true, "style" to normalizeStyle(utsMapOf("flex" to "1")), "show-scrollbar" to false, "refresher-default-style" to "none"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.authorizedPerson, fun(item, index, __index, _cached): Any {
-                                // index + 1 shows a 1-based row number.
-                                return createElementVNode("view", utsMapOf("class" to "ion-text-left"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "40px"))), "" + (index + 1), 4),
-                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100px"))), "" + (item.name ?: (item.appUser!!).userName), 4),
-                                    createElementVNode("button", utsMapOf("onClick" to fun(){
-                                        this.selectUser(item);
-                                    }
-                                    ), "选择", 8, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    createElementVNode("button", utsMapOf("onClick" to fun(){
-                                        this.selectUser(item);
-                                    }
-                                    ), "查看用户详情", 8, utsArrayOf(
-                                        "onClick"
-                                    ))
-                                ));
-                            }
-                            ), 256)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.authorizedPerson, GenPagesAuthorizeAuthorizeDetailRender7Person(this)), 256)
                         ), 4)
                     ))
                 );
@@ -568,53 +401,14 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                             createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white"))), "选择印章", 4)
                         )),
                         createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "250px", "background-color" to "white"))), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.seals, fun(item, index, __index, _cached): Any {
-                                // The group id is the seal id as text. onCheckboxChange reads it
-                                // back from the event target to find the seal. Each group wraps
-                                // exactly one checkbox.
-                                return createElementVNode("view", null, utsArrayOf(
-                                    createVNode(_component_checkbox_group, utsMapOf("id" to "" + item.sealId, "onChange" to this.onCheckboxChange), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_checkbox, utsMapOf("value" to item.sealId!!, "style" to "display: flex; flex-direction: row; justify-content: space-between;"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                // The icon style follows item.selected. Changing
-                                                // selected in onCheckboxChange restyles the icon
-                                                // because seals is reactive.
-                                                return utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#000")), "class" to "iconfont", "style" to normalizeStyle(
-                                                        if (item.selected != true) {
-                                                            "border-radius: 25px; background-color: #eee; color: #eee; display:inline-block";
-                                                        } else {
-                                                            "padding:5px;border-radius: 25px;background-color:#fff;display:inline-block;color: #fff;background-color: #4E5A6B;";
-                                                        }
-                                                    ), "data-key" to "item.id"), "✍", 4)
-                                                );
-                                            }
-                                            ))),
-                                            createElementVNode("text", utsMapOf("class" to "uni-list-cell-db"), toDisplayString(item.sealName), 1)
-                                        );
-                                    }
-                                    ), "_" to 2), 8, utsArrayOf(
-                                        "id",
-                                        "onChange"
-                                    ))
-                                ));
-                            }
-                            ), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.seals, GenPagesAuthorizeAuthorizeDetailRender8Seal(this, _component_checkbox_group, _component_checkbox)), 128)
                         ), 4),
                         createElementVNode("view", utsMapOf("class" to "popupBottom"), utsArrayOf(
-                            createElementVNode("button", utsMapOf("class" to "popBottomButtonOK", "onClick" to fun(){
-                                this.ok();
-                            }
-                            ), "确定", 8, utsArrayOf(
+                            createElementVNode("button", utsMapOf("class" to "popBottomButtonOK", "onClick" to GenPagesAuthorizeAuthorizeDetailRender8Ok(this)), "确定", 8, utsArrayOf(
                                 "onClick"
                             )),
                             " \u00A0\u00A0\u00A0\u00A0 ",
-                            createElementVNode("button", utsMapOf("class" to "popBottomButtonCancel", "onClick" to fun(){
-                                // The cancel button only closes the popup. Seal selections stay as
-                                // they were set.
-                                this.close();
-                            }
-                            ), "取消", 8, utsArrayOf(
+                            createElementVNode("button", utsMapOf("class" to "popBottomButtonCancel", "onClick" to GenPagesAuthorizeAuthorizeDetailRender8Close(this)), "取消", 8, utsArrayOf(
                                 "onClick"
                             ))
                         ))
@@ -650,7 +444,7 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
          * The page declares no props, emits, injections or local components. Components are
          * resolved in $render instead.
          */
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
+        var props = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }

@@ -34,13 +34,13 @@ open class GenPagesAuthorizeAuthorizeDetailRender6 : Function0<UTSArray<Any?>?> 
             return utsArrayOf(
                 createElementVNode("view", null, utsArrayOf(
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "justify-content" to "center", "align-items" to "center", "height" to "40px"))), utsArrayOf(
-                        createElementVNode("text", null, "请选择开始日期")
+                        createElementVNode("text", null, "请选择结束日期")
                     ), 4 /* STYLE */),
                     createVNode(pickerView, utsMapOf("class" to "picker-view", "onChange" to changeEndDate, "indicator-style" to "height:40px;color:\$uni-color-btn;", "value" to values), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // The column order here is the order in which the picker's "value" indices
                         // and change events line up.
                         return utsArrayOf(
-                            createVNode(pickerViewColumn, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(firstColumnSlot(this)), "_" to 1)),
+                            createVNode(pickerViewColumn, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(RenderYearListAlt(this)), "_" to 1)),
                             createVNode(pickerViewColumn, utsMapOf("class" to "picker-view-column"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                 return utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(months, fun(item, index, __index, _cached): VNode {

@@ -166,7 +166,7 @@ open class GenPagesAuthorizeAuthorizeManage : Page {
     override fun data(): Map<String, Any?>  {
         return utsMapOf("isEmpty" to false, "rightMenus" to reactive(utsArrayOf(
             Menu("", "授 权", "\$uni-color-btn", 26)
-        )), "viewportHeight" to 0, "powers" to reactive(utsArrayOf(null)) as UTSArray<AuthorizeObj>, "titleImage" to "../../static/images/1@2x.png", "titleImage1" to "../../static/images/2@2x.png")
+        )), "viewportHeight" to 0, "powers" to reactive(utsArrayOf<AuthorizeObj>()), "titleImage" to "../../static/images/1@2x.png", "titleImage1" to "../../static/images/2@2x.png")
     }
     override fun `$initMethods`() {
         this.updateViewportHeight = fun(){

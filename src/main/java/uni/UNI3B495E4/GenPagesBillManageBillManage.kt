@@ -75,7 +75,7 @@ open class GenPagesBillManageBillManage : Page {
                 }
                 // The body is built from `userinfo` and `enterpriseId`, so `onMounted` must fill
                 // those refs before this runs.
-                _request(Parameter(method = "POST", url = "/app/bill/list", data = UTSJSONObject(Map(utsArrayOf(
+                `_$request`(Parameter(method = "POST", url = "/app/bill/list", data = UTSJSONObject(Map(utsArrayOf(
                     utsArrayOf(
                         "userId",
                         userinfo.value?.userId
@@ -208,7 +208,7 @@ open class GenPagesBillManageBillManage : Page {
                                             createElementVNode("view", utsMapOf("class" to "tjca_order_box"), utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "tjca_item_box"), utsArrayOf(
                                                     createElementVNode("text", utsMapOf("class" to "order_title"), "创建时间："),
-                                                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(item.createDate1), 1)
+                                                    createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(item.createDate), 1)
                                                 )),
                                                 if (isTrue(unref(default1))) {
                                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "tjca_item_box"), utsArrayOf(

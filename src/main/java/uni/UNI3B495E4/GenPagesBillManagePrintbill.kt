@@ -17,13 +17,13 @@ open class GenPagesBillManagePrintbill : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         /**
-         * Mutable so the page's setup function can be swapped; it defaults to initialSetup.
+         * Mutable so the page's setup function can be swapped; it defaults to GenPagesBillManagePrintbillSetup.
          */
-        var setup: (GenPagesBillManagePrintbill) -> Any? = initialSetup
+        var setup: (GenPagesBillManagePrintbill) -> Any? = GenPagesBillManagePrintbillSetup
         /**
-         * Built once, on first access, by stylesInitializer.
+         * Built once, on first access, by GenPagesBillManagePrintbillStyles.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(stylesInitializer)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesBillManagePrintbillStyles)
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Top-level entries go through padStyleMapOf. Nested entries key their rules by an
             // ancestor selector, so "title" is styled only inside ".itembox .titleBox ". Sizes use

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 
 /**
  * The same Ref instances go to the handlers, onLoad and the render function. Form edits therefore
- * reach whichever handler SubmitAction calls.
+ * reach whichever handler GenPagesBillManagePrintbillSetupSubmit calls.
  */
 internal object GenPagesBillManagePrintbillSetup : (GenPagesBillManagePrintbill)-> Any {
     override fun invoke(__props: GenPagesBillManagePrintbill): Any {
@@ -23,7 +23,7 @@ internal object GenPagesBillManagePrintbillSetup : (GenPagesBillManagePrintbill)
         // 金额
         var cost = ref("")
         var invoiceTitle = ref("")
-        // It starts at 0, which matches neither type branch in SubmitZh or SubmitAyy. OnLoadAction
+        // It starts at 0, which matches neither type branch in SubmitZh or SubmitAyy. OnLoadQueryHandler
         // receives this Ref.
         var activedata = ref<Number>(0)
         var taxPayerId = ref("")
@@ -40,7 +40,7 @@ internal object GenPagesBillManagePrintbillSetup : (GenPagesBillManagePrintbill)
             "普通发票",
             "专用发票",
         ))
-        // It defaults to the first entry of invoiceTypes. GetTypeAction receives this Ref along
+        // It defaults to the first entry of invoiceTypes. GenPagesBillManagePrintbillSetupGetType receives this Ref along
         // with billTypeValue.
         var invoiceType = ref("普通发票")
         // Only SubmitAyy reads billTypeValue, and SubmitZh sends activedata instead.
@@ -75,9 +75,9 @@ internal object GenPagesBillManagePrintbillSetup : (GenPagesBillManagePrintbill)
             bankNo,
             remark,
         )
-        val submit = SubmitAction(submitZh, submitAyy)
-        val getType = GetTypeAction(invoiceTypes, invoiceType, billTypeValue)
-        onLoad(OnLoadAction(
+        val submit = GenPagesBillManagePrintbillSetupSubmit(submitZh, submitAyy)
+        val getType = GenPagesBillManagePrintbillSetupGetType(invoiceTypes, invoiceType, billTypeValue)
+        onLoad(OnLoadQueryHandler(
             cost,
             userId,
             enterpriseId,
@@ -85,7 +85,7 @@ internal object GenPagesBillManagePrintbillSetup : (GenPagesBillManagePrintbill)
             applyId,
             activedata
         ))
-        return RenderAction(
+        return BillFormRender(
             activedata,
             userName,
             email,

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesBillManagePrintbillStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
-            GenPagesBillManagePrintbill.styles0
+            GenPagesBillManagePrintbill.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

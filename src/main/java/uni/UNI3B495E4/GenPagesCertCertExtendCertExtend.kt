@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesCertCertExtendCertExtend : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (GenPagesCertCertExtendCertExtend) -> Any? = SetupBlock
+        var setup: (GenPagesCertCertExtendCertExtend) -> Any? = CertSetupHandler
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -17,7 +17,7 @@ import io.dcloud.uts.numberEquals
  * opposites on billPolicyId equalling costId.
  */
 internal class CostItemRender(
-    private val costId: Ref<Number>,
+    private val costId: Ref<Number?>,
     private val choose: (CostdataType1) -> Unit,
 ) : (CostdataType1, Number, Number, Any?) -> VNode {
     /**

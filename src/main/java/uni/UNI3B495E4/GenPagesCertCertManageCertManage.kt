@@ -18,10 +18,42 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
+import uts.sdk.modules.tjXsig.XSCertInfo
 
 open class GenPagesCertCertManageCertManage : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
+        // This app's certificate page: the user's (identity 0) or the active enterprise's certificate
+        // (serial, CA, validity) with reinstall / renew, or an apply button when there is none.
+        @Suppress("UNCHECKED_CAST")
+        var setup: (__props: GenPagesCertCertManageCertManage) -> Any? = fun(__props): Any? {
+            val height = ref<Number>(0)
+            val userinfo = ref<User?>(null)
+            val userToken = ref("")
+            val nRet = ref<Number>(-1)
+            val identity = ref<Number>(0)
+            val enterpriseInfo = ref<activeEvertpriseType?>(null)
+            val enterInfo = ref<enterpriseInfoType?>(null)
+            val status = ref(false)
+            val certList = ref<certData1?>(null)
+            val certinfo = ref<XSCertInfo?>(null)
+            val anewInstallStatus = ref(false)
+            val orderStatus = ref<Number>(0)
+            // A pending order is looked up only when there is no certificate to show
+            val getcert = fun(enterpriseId: Number) {
+                val getorderCert = GetorderCertLambda(identity.value, userinfo, orderStatus)
+                val getcertAyy = GetcertAyyLambda(userinfo, nRet, userToken, status, certList, anewInstallStatus)
+                GetCertDispatcher(GetcertZhLambda(nRet, userToken, certinfo as Ref<XSCertInfo>, identity.value, userinfo as Ref<User>, status, certList as Ref<certData1>, anewInstallStatus, getorderCert), fun(id: Number): UTSPromise<Unit> {
+                    return getcertAyy(id).then(fun(_r: Unit) { if (!status.value) getorderCert(id) })
+                })(enterpriseId)
+            }
+            onLoad(fun(_options: OnLoadOptions) {
+                CertManageInit(height, userinfo, userToken, nRet, identity, getcert, enterpriseInfo, enterInfo)()
+            })
+            return CertManageContentLambda(status, identity, certList, anewInstallStatus, ReinstallAction1(ReinstallCertAction(identity, certList)), ExtendAction1(ExtendCertAction(identity)), ApplyCertAction(identity, enterpriseInfo, orderStatus, enterInfo, userinfo))
+        }
+        /* Another app's template (a paged list of issued certificates, "证书核班", /pages/cert/issueCert),
+           left out of the build: this page is the certificate of the signed-in user or enterprise above.
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup: (__props: GenPagesCertCertManageCertManage) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -225,6 +257,7 @@ open class GenPagesCertCertManageCertManage : Page {
                 ), 64)
             }
         }
+        */
         /**
          * The normalised style map is built once, on first access, from styles0.
          */

@@ -77,7 +77,7 @@ open class GenPagesCertCertReinstallCertReinstall : Page {
                         // Every value goes into the createCert query string by plain
                         // concatenation. For example, validity 1 and applyId 57 with no apply
                         // option give "...?Validity=1&...&applyId=57&state=".
-                        navigateTo(NavigateToOptions(url = "/pages/cert/createCert/createCert?Validity=" + getCertData.value?.validity.toString(10) + "&CAOrgCode=" + getCertData.value?.cAOrgCode + "&CAOrgId=" + getCertData.value?.cAOrgId.toString(10) + "&Cost=" + getCertData.value?.cost.toString(10) + "&applyId=" + applyId.toString(10) + "&state=" + applyState.value));
+                        navigateTo(NavigateToOptions(url = "/pages/cert/createCert/createCert?Validity=" + getCertData.value?.Validity.toString(10) + "&CAOrgCode=" + getCertData.value?.CAOrgCode + "&CAOrgId=" + getCertData.value?.CAOrgId.toString(10) + "&Cost=" + getCertData.value?.Cost.toString(10) + "&applyId=" + applyId.toString(10) + "&state=" + applyState.value));
                     }
                 });
             }
@@ -175,8 +175,8 @@ open class GenPagesCertCertReinstallCertReinstall : Page {
             // In uni-app, onLoad runs before mounting, so the stored user info is not yet loaded
             // when getCa starts. It is available before the user can press submit.
             onMounted(fun() {
-                // initialize receives license() once per mount, and its result is kept in nRet.
-                nRet.value = initialize(license());
+                // initialize receives LicenseProvider() once per mount, and its result is kept in nRet.
+                nRet.value = initialize(LicenseProvider());
                 // A JSON round trip turns the stored object into a User. If nothing is stored,
                 // userinfo may end up null, and then userId in submit is null.
                 userinfo.value = JSON.parse<User>(JSON.stringify(getStorageSync("userInfo")));

@@ -16,7 +16,6 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.withDirectives
@@ -67,7 +66,8 @@ open class GenPagesCertCertReinstallCompanyCertReInstall : Page {
             val costId = ref<Number?>(null)
             val transCode = ref("")
             val payMoney = ref<Number?>(0)
-            val ids = ref(UTSArray<EnterId2>())
+            /* left out: EnterId2 is defined nowhere in this app, and ids is never read
+            val ids = ref(UTSArray<EnterId2>()) */
             val caList = reactive(UTSArray<_data4>())
             // Holds a copy of name and card number so the template reads one shape whichever
             // stored type was loaded.

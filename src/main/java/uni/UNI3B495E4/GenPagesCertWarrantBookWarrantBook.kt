@@ -8,6 +8,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.normalizeCssStyles as _nCS
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -37,6 +38,12 @@ open class GenPagesCertWarrantBookWarrantBook : Page {
             val imgdata = ref("../../../static/shouquanshu-moban.jpg");
             val imageurl = ref("");
             val donloadimgdata = ref("../../../static/download.png");
+            // The sealed letter's file, for the state "4" (enterprise admission) upload
+            val fileObject = ref(utsArrayOf<Any>())
+            // Picks one image from the album or camera and uploads it at once: to the enterprise
+            // (default1), or for the state's flow (order letter, or "4" enterprise admission).
+            val upload = UploadAction(UploadZhPickImage(imgdata, enterpriseId, imageurl), state, UploadAyy4PickImage(imgdata, fileObject, imageurl), UploadAyyPickImage(imgdata, state, authenticationId, orderId, imageurl))
+            /* A local pick that sends nothing, left out of the build: UploadAction above uploads the letter.
             // Lets the user pick exactly one image from the album or camera. Only the local
             // temporary path is stored, and nothing is sent to a server here. If the user cancels,
             // success is not called and imgdata keeps its current value.
@@ -51,6 +58,7 @@ open class GenPagesCertWarrantBookWarrantBook : Page {
                 ));
             }
             ;
+            */
             // Long-pressing the image box previews the current image full screen as a one-item
             // gallery.
             val longpress = fun() {
@@ -67,6 +75,16 @@ open class GenPagesCertWarrantBookWarrantBook : Page {
             // Built once with the state ref, so it reads state at click time, after onLoad has
             // filled it.
             val dowloadTemplate = DownloadTemplateHandler(state);
+            // Submits the uploaded letter: to the enterprise (default1), else for the state's flow
+            val submit = fun() {
+                if (default1) {
+                    SubmitZhAction(imageurl, state, enterpriseId, orderId)()
+                } else {
+                    SubmitAyyAction(imageurl, state, authenticationId, fileObject as Ref<UTSArray<Any?>>, imgdata, orderId, enterpriseId)()
+                }
+            }
+            /* Left out of the build: a submit to /pages/cert/success, a page this app has not; the
+               letter goes to the server through SubmitZhAction / SubmitAyyAction above.
             val submit = fun() {
                 // Navigation waits until imgdata holds something other than the placeholder:
                 // either a picked local file or the server URL set in onLoad.
@@ -80,11 +98,12 @@ open class GenPagesCertWarrantBookWarrantBook : Page {
                 uni_navigateTo(NavigateToOptions(url = "/pages/cert/success?state=4&orderId=" + orderId.value + "&enterpriseId=" + enterpriseId.value + "", animationType = "slide-in-right", animationDuration = 200));
             }
             ;
+            */
             // Registered during setup, so query values are copied into the refs before the user
             // can tap anything. This may also replace the placeholder in imgdata.
             onLoad(SetupOnLoadHandler(state, orderId, enterpriseId, authenticationId, authIfoImg, imgdata, imageurl));
             // the render function of the page
-            return SetupRender(upload, longpress, imgdata, donloadimgdata, dowloadTemplate, submit);
+            return WarrantBookSetupRender(upload, longpress, imgdata, donloadimgdata, dowloadTemplate, submit);
         }
         ;
         /**

@@ -4,7 +4,9 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 
-internal object GenPagesCertWarrantBookWarrantBookSetup: (props: GenPagesCertWarrantBookWarrantBook) -> Any {
+/* Left out of the build: a setup for this page built from helpers this app has not (FileType, getDefault1,
+   dowloadTemplate, submitZh, uploadAyy4 ...); the page's own setup joins UploadAction, SubmitAyyAction and the rest.
+internal object GenPagesCertWarrantBookWarrantBookSetup: (GenPagesCertWarrantBookWarrantBook) -> Any {
     override fun invoke(props: GenPagesCertWarrantBookWarrantBook): Any {
         // Throws unless called during component setup, where a current instance exists.
         val __ins = getCurrentInstance()!!
@@ -39,3 +41,4 @@ internal object GenPagesCertWarrantBookWarrantBookSetup: (props: GenPagesCertWar
         return setupResult(upload, longpress, uploadImage, downloadImage, dowloadTemplate, submit);
     }
 }
+*/

@@ -8,7 +8,7 @@ internal object GenPagesCertWarrantBookWarrantBookStyles: () -> Map<String, Map<
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles go first and app-wide GenApp styles second, normalized into one map.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesCertWarrantBookWarrantBook.styles0
+            GenPagesCertWarrantBookWarrantBook.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

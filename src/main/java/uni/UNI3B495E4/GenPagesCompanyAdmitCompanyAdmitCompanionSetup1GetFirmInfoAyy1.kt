@@ -12,7 +12,7 @@ internal class GenPagesCompanyAdmitCompanyAdmitCompanionSetup1GetFirmInfoAyy1(pr
     override fun invoke(): Unit {
         // On code 200, each field is copied into both formdata and oldFormdata. This lets the
         // update path compare edits against the loaded values.
-        val parameter = Parameter(url = "/app/authentication/" + authenticationId.value, type = "GET")
+        val parameter = Parameter(url = "/app/authentication/" + authenticationId.value, method = "GET")
         `_$request`(parameter).then(fun(res: Any){
             val type = JSON.parse<authenticationType>(JSON.stringify(res))
             if (numberEquals(type?.code, 200)) {

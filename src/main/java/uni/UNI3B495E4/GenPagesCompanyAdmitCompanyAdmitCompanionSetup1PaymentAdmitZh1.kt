@@ -19,7 +19,7 @@ internal class GenPagesCompanyAdmitCompanyAdmitCompanionSetup1PaymentAdmitZh1(pr
         if (state.value == "") {
             // The body is a JSON round-trip copy of formdata, taken before validation. A failed
             // check below returns before any request is sent.
-            val parameter = Parameter(url = "/app/enterprise/createEnterprise", type = "POST", data = JSON.parse<UTSJSONObject>(JSON.stringify(formdata))!!)
+            val parameter = Parameter(url = "/app/enterprise/createEnterprise", method = "POST", data = JSON.parse<UTSJSONObject>(JSON.stringify(formdata))!!)
             if (formdata.legalPersonPhone == "") {
                 showToast(ShowToastOptions(title = "法人手机号不能为空", icon = "none"))
                 return
@@ -30,7 +30,7 @@ internal class GenPagesCompanyAdmitCompanyAdmitCompanionSetup1PaymentAdmitZh1(pr
             }
             `_$request`(parameter).then(fun(res: Any){
                 console.log(JSON.stringify(res))
-                val res1 = JSON.parse<createEnterprisereturn>(JSON.stringify(res))
+                val res1 = JSON.parse<enterpriseReturn>(JSON.stringify(res))
                 // Only code 200 counts as success. The server's msg is shown on both branches, so
                 // it must not be null.
                 if (numberEquals(res1?.code, 200)) {
@@ -43,7 +43,7 @@ internal class GenPagesCompanyAdmitCompanyAdmitCompanionSetup1PaymentAdmitZh1(pr
         } else if (state.value == "1") {
             // The update body renames fields: legalPerson* become corporate*, and enterpriseId
             // comes from the ref.
-            val parameter = Parameter(url = "/app/enterprise/updateEnterpriseName", type = "POST", data = JSON.parse<UTSJSONObject>(JSON.stringify(object : UTSJSONObject(){
+            val parameter = Parameter(url = "/app/enterprise/updateEnterpriseName", method = "POST", data = JSON.parse<UTSJSONObject>(JSON.stringify(object : UTSJSONObject(){
                     var enterpriseId: String = this@GenPagesCompanyAdmitCompanyAdmitCompanionSetup1PaymentAdmitZh1.enterpriseId.value
                     var enterpriseName = formdata.enterpriseName
                     var corporateName = formdata.legalPersonName

@@ -13,6 +13,6 @@ class GenPagesCompanyAdmitCompanyAdmitCompanionSetup1Upload1(
     override fun invoke() {
         // Only one image, from album or camera; success gets the same three refs, while fail is a
         // shared object holding no state.
-        chooseImage(ChooseImageOptions(count = 1, sourceType = utsArrayOf("album", "camera"), success = GenPagesCompanyAdmitCompanyAdmitCompanionSetup1Upload11(imgdata = imgdata, formdata = formdata, state = state), fail = GenPagesCompanyAdmitCompanyAdmitCompanionSetup1Upload12))
+        chooseImage(ChooseImageOptions(count = 1, sourceType = utsArrayOf("album", "camera"), success = UploadImageCallback(imgdata = imgdata, formdata = formdata, state = state), fail = UploadAyyMediaError))
     }
 }

@@ -24,44 +24,11 @@ open class GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmit : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         /**
-         * Runs once per page instance. The refs below live in this closure and are shared by the
-         * load handler, the input handlers and every render.
+         * The page's setup is LegalPersnAdmitCompanionSetup1: it fills the form on load (LegalPersnOnLoad)
+         * and returns the render LegalPersonAdmitView, whose inputs and face button are the
+         * CorporateNameInput, PhoneNoInput, CorporateCardNoInput and LegalPersonfaceAdmitTap handlers.
          */
-        var setup: (GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmit) -> Any? = fun(__props): Any? {
-            val userinfo = ref<User?>(null)
-            // Every field starts as an empty string, so the inputs render blank and nothing is
-            // null before onLoad fills them.
-            val formdata = reactive<formdataType1>(formdataType1(enterpriseName = "", busCertCode = "", enterpriseId = "", corporateName = "", phoneNo = "", authId = "", corporateCardNo = ""))
-            // shared holder so the page-load handler sees the current ref
-            val authenticationId = kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>()
-            // Must be assigned before onLoad is registered, because the load handler writes
-            // through element.value and the holder's element starts out null.
-            authenticationId.element = ref("")
-            // Fills userinfo, formdata and authenticationId from storage and the page's query
-            // options when the page loads.
-            onLoad(LegalPersnOnLoad(userinfo, formdata, authenticationId))
-            val LegalPersonfaceAdmit = fun() {}
-            return fun(): Any? {
-                // Re-run on each render. Each input shows a formdata field and writes typed text
-                // back into it, so the fields and the screen stay in step.
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "uploadItembox"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "uploaditem"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "itemInput", "value" to unref(formdata).corporateName, "onInput" to CorporateNameInput(formdata)))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "uploaditem"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "itemInput", "value" to unref(formdata).phoneNo, "onInput" to PhoneNoInput(formdata)))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "uploaditem"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "itemInput", "value" to unref(formdata).corporateCardNo, "onInput" to CorporateCardNoInput(formdata)))
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "btnBox"), utsArrayOf(
-                        createElementVNode("button", utsMapOf("class" to "btn", "onClick" to LegalPersonfaceAdmitTap(LegalPersonfaceAdmit)))
-                    ))
-                ))
-            }
-        }
+        var setup: (GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmit) -> Any? = GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmitCompanionSetup1
         /**
          * Normalized once, on first access, and then reused.
          */

@@ -1,7 +1,7 @@
 package uni.UNI3B495E4
 
-import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
@@ -25,13 +25,12 @@ internal val GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmitCompanionSetup1 =
     val current = ref(2);
     val employer = ref("");
     val type = reactive(formdataType1("", "", "", "", "", "", ""));
-    val ayyHeader = ref(null as FaceHeader?);
-    var faceAAX1 = ref("");
-    // onLoadFunc1 gets the live refs, so what it stores is seen by the handlers below.
-    onLoad(fun(agr: OnLoadOptions?) {
-        onLoadFunc1(ayyHeader, type, faceAAX1);
-    }
-    );
+    val ayyHeader = ref<User?>(null);
+    // shared holder so the page-load handler sees the current ref
+    var faceAAX1 = kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>()
+    faceAAX1.element = ref("")
+    // LegalPersnOnLoad gets the live refs, so what it stores is seen by the handlers below.
+    onLoad(LegalPersnOnLoad(ayyHeader, type, faceAAX1));
     // 存储人脸信息
     val faceZh = fun(){
         val par = Parameter(
@@ -42,32 +41,30 @@ internal val GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmitCompanionSetup1 =
         (
             `_$request`(par) as UTSPromise<Unit>
         ).then(
-            faceZhResult(employer, type)
+            FaceZhResponse(employer, type)
         )
     }
     val faceAyy = fun(): UTSPromise<Unit> {
-        return faceAyyFunc1(type, faceAAX1)
+        return FaceAyyPromise(type, faceAAX1)()
     }
     val face = fun(){
-        // Both flows go in as functions; faceFunc1 decides which runs.
-        faceFunc1(faceZh, faceAyy)
+        // Both flows go in as functions; FaceDispatch decides which runs.
+        FaceDispatch(faceZh, faceAyy)()
     }
     val legalPersonFaceAdmit = fun(){
-        legalPersonFaceAdmitFunc1(type, ayyHeader, face)
+        LegalPersonFaceAdmit(type, ayyHeader, face)()
     };
     val legalPersonSmsAdmitZh = fun(){
-        legalPersonSmsAdmitZhFunc1(type, employer)
+        SmsAdmitZhRequest(type, employer)()
     }
     val legalPersonSmsAdmitAyy = fun(){
-        legalPersonSmsAdmitAyyFunc1(faceAAX1)
+        AyySmsAdmitAction(faceAAX1.element)()
     }
     val legalPersonSmsAdmit = fun(){
-        legalPersonSmsAdmitFunc1(legalPersonSmsAdmitZh, legalPersonSmsAdmitAyy)
+        LegalPersonSmsAdmitSelector(legalPersonSmsAdmitZh, legalPersonSmsAdmitAyy)()
     }
     val guide = fun(){
     };
     // setup returns this render function, run again on each re-render.
-    return fun(): Any? {
-        return setupResult(navbarList, current, type, guide, legalPersonFaceAdmit, legalPersonSmsAdmit)
-    }
+    return LegalPersonAdmitView(navbarList, current, type, guide, legalPersonFaceAdmit, legalPersonSmsAdmit)
 }

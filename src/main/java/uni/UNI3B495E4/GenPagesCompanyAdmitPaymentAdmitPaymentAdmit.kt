@@ -35,7 +35,7 @@ open class GenPagesCompanyAdmitPaymentAdmitPaymentAdmit : Page {
                 // after the mask is shown and hideLoading cannot run first.
                 showLoading(ShowLoadingOptions(title = "加载中……", mask = true, success = fun(_: ShowLoadingSuccess){
                     val enterpriseIdValue = enterpriseId.value
-                    `$request`(Parameter("/app/enterprise/identifyByOtherWay", "POST", object : UTSJSONObject() {
+                    `_$request`(Parameter("/app/enterprise/identifyByOtherWay", "POST", object : UTSJSONObject() {
                         // The value is read into enterpriseIdValue first because, inside this
                         // object literal, the name enterpriseId refers to the property being
                         // declared, not the outer ref.
@@ -60,7 +60,7 @@ open class GenPagesCompanyAdmitPaymentAdmitPaymentAdmit : Page {
             }
             val moneyAyy = fun(){
                 showLoading(ShowLoadingOptions(title = "加载中……", mask = true, success = fun(_: ShowLoadingSuccess){
-                    `$request`(Parameter("/app/authentication/identifyByOtherWay", "POST", object : UTSJSONObject() {
+                    `_$request`(Parameter("/app/authentication/identifyByOtherWay", "POST", object : UTSJSONObject() {
                         var id = authenticationId.value
                     } as UTSJSONObject, "formdata")).then(fun(res: Any) {
                         val type = JSON.parseType<moneyType>(JSON.stringify(res))
@@ -91,7 +91,7 @@ open class GenPagesCompanyAdmitPaymentAdmitPaymentAdmit : Page {
                 // Unlike moneyZh and moneyAyy, this request is sent right away rather than from
                 // the loading dialog's success callback.
                 showLoading(ShowLoadingOptions(title = "加载中……", mask = true))
-                `$request`(Parameter("/app/authentication/identifyByOtherWay/finish", "POST", object : UTSJSONObject() {
+                `_$request`(Parameter("/app/authentication/identifyByOtherWay/finish", "POST", object : UTSJSONObject() {
                     var id = authenticationId.value
                 } as UTSJSONObject, "formdata")).then(fun(res: Any) {
                     val type = JSON.parseType<finishType1>(JSON.stringify(res))
@@ -219,7 +219,7 @@ open class GenPagesCompanyAdmitPaymentAdmitPaymentAdmit : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Any?> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

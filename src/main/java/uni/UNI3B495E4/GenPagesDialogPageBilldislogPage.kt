@@ -128,7 +128,7 @@ open class GenPagesDialogPageBilldislogPage : Page {
         /**
          * The page declares no props, so this map and propsNeedCastKeys stay empty.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -41,7 +41,7 @@ open class GenPagesDialogPageDialogSelectSeal : Page {
 		 * No props or emits are declared. The page reads its input from storage in onLoad and
 		 * reports the result through a global event.
 		 */
-		var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+		var props = normalizePropsOptions(utsMapOf())
 		var propsNeedCastKeys: UTSArray<String> = UTSArray()
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 		fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

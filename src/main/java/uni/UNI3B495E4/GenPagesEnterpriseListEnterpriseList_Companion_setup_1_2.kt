@@ -72,7 +72,8 @@ class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_2(private val right
                         // applyadmin read default1 again at tap time to pick their casts, so they
                         // must agree with this branch.
                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "box"), utsArrayOf(
-                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(_unref(this.enterList), fun(item, __key, __index, _cached): Any {
+                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(_unref(this.enterList), EnterpriseItemView(this.userinfo, enterpriseinfo, QBtnOne, applyadmin, enterprise_change, goauthenticate) /* The rows below read authenticationState and adminMark, defined nowhere in this app (another app's rows); the app's own row renderer stands in their place.
+                            , _unref(this.enterList), fun(item, __key, __index, _cached): Any {
                                 // A tap anywhere on the card calls enterpriseinfo with an empty
                                 // admin argument. Inner handlers that call stopPropagation keep
                                 // this from also firing.
@@ -180,14 +181,15 @@ class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_2(private val right
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 ))
-                            }), 128)
+                            } */), 128)
                         ))
                     } else {
                         // Same card layout for enterpriseInfoType items, but with the two buttons
                         // swapped. Here the transfer button goes through enterprise_change instead
                         // of QBtnOne.
                         _createElementVNode("view", utsMapOf("key" to 1, "class" to "box"), utsArrayOf(
-                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(this.enterpriseList.value, fun(item, __key, __index, _cached): Any {
+                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(this.enterpriseList.value, EnterpriseListItemRenderer(enterpriseinfo, QBtnOne, applyadmin, enterprise_change) /* The rows below read authenticationState and adminMark, defined nowhere in this app (another app's rows); the app's own row renderer stands in their place.
+                            , this.enterpriseList.value, fun(item, __key, __index, _cached): Any {
                                 return _createElementVNode("view", utsMapOf("class" to "enterprise", "onClick" to fun(_event: UniPointerEvent){
                                     // If enterpriseId is null, !! throws NullPointerException when
                                     // the card is tapped.
@@ -284,7 +286,7 @@ class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_2(private val right
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 ))
-                            }), 128)
+                            } */), 128)
                         ))
                     }
                 ), 4)

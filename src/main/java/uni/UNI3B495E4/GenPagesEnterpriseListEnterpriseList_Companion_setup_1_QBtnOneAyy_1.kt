@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 /**
  * Opens transferAdmin for an enterpriseInfoType item, passing the current user's phone.
  */
-class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneAyy_1(private val userinfo: Ref<User>): (item: enterpriseInfoType) -> Unit {
+class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneAyy_1(private val userinfo: Ref<User>): (enterpriseInfoType) -> Unit {
     override fun invoke(item: enterpriseInfoType) {
         // !! throws NullPointerException if the enterprise id, the user or the phone is null. The
         // id is written in base 10.

@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 /**
  * Opens transferAdmin for an enterpriseListType item, passing the current user's phone.
  */
-class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneZh_1(private val userinfo: Ref<User>): (item: enterpriseListType) -> Unit {
+class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_QBtnOneZh_1(private val userinfo: Ref<User>): (enterpriseListType) -> Unit {
     override fun invoke(item: enterpriseListType) {
         // Throws NullPointerException if the id, the user or the phone is null, before any
         // navigation.

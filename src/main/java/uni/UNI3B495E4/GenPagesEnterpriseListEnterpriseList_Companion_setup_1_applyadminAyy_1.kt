@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.toString
 
-object GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminAyy_1 : (event: UniPointerEvent, item: enterpriseInfoType) -> Unit {
+object GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminAyy_1 : (UniPointerEvent, enterpriseInfoType) -> Unit {
     override fun invoke(event: UniPointerEvent, item: enterpriseInfoType) {
         // Keeps the tap from reaching the card's onClick, which would otherwise open
         // enterpriseinfo as well.

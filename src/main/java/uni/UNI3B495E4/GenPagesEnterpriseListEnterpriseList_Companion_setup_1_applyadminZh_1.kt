@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.toString
 
-object GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminZh_1 : (event: UniPointerEvent, enterpriseId: Number) -> Unit {
+object GenPagesEnterpriseListEnterpriseList_Companion_setup_1_applyadminZh_1 : (UniPointerEvent, Number) -> Unit {
     override fun invoke(event: UniPointerEvent, enterpriseId: Number) {
         // Keeps the tap from reaching the card's onClick, so only this navigation runs.
         event.stopPropagation()

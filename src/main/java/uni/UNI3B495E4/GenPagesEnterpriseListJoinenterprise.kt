@@ -62,7 +62,7 @@ open class GenPagesEnterpriseListJoinenterprise : Page {
                 // The query body copies the input values when it is built, so each click sends the
                 // text as it is at that moment.
                 val data = EnterpriseQuery(enterpriseName, enterpriseCardNo);
-                _request(Parameter(url = api, method = "POST", data = data)).then(fun(res_){
+                `_$request`(Parameter(url = api, method = "POST", data = data)).then(fun(res_){
                     val res = res_ as UTSJSONObject;
                     // Any code other than 200 only shows the server message; no dialog opens and
                     // enterpriseId keeps its previous value.
@@ -91,7 +91,7 @@ open class GenPagesEnterpriseListJoinenterprise : Page {
                     // opens the certification page.
                     if (res.getString("type") == "1") {
                         // 申请加入企业
-                        _request(Parameter(url = "/app/user/applyAddEnterprise", method = "POST", data = EnterpriseApplyBody(enterpriseId, userinfo))).then(fun(res_){
+                        `_$request`(Parameter(url = "/app/user/applyAddEnterprise", method = "POST", data = EnterpriseApplyBody(enterpriseId, userinfo))).then(fun(res_){
                             val res = res_ as UTSJSONObject;
                             // The join response is shown as a toast whatever its code; nothing
                             // else on the page changes.
@@ -161,7 +161,7 @@ open class GenPagesEnterpriseListJoinenterprise : Page {
          * Built once on first use: this page's rules are merged with the app-wide styles from
          * GenApp.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
@@ -169,7 +169,7 @@ open class GenPagesEnterpriseListJoinenterprise : Page {
             ));
         }
         ;
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // A nested key such as ".box " is the ancestor selector the rule applies under;
                 // box and btnBox apply at top level.

@@ -232,7 +232,7 @@ open class GenPagesFaceFace : Page {
                 ))
             }
         }
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(UTSArray(), utsArrayOf(
                 GenApp.styles
             ))

@@ -31,7 +31,7 @@ import io.dcloud.uts.utsMapOf as _uM
 open class GenPagesFinishFinish : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (__props: GenPagesFinishFinish) -> Any? = { __props: GenPagesFinishFinish ->
+        var setup: (__props: GenPagesFinishFinish) -> Any? = setup@{ __props: GenPagesFinishFinish ->
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesFinishFinish
             val _cache = __ins.renderCache
@@ -113,7 +113,7 @@ open class GenPagesFinishFinish : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         /**

@@ -32,7 +32,7 @@ open class GenPagesHomeCustomerServiceCustomerService : Page {
             fun genMessageFn(event: UniWebViewMessageEvent){
                 console.log(event,"message")
             }
-            genMessageFn as Function1<UniWebViewMessageEvent, Unit>
+            ::genMessageFn as Function1<UniWebViewMessageEvent, Unit>
             fun genLoadFn(event: UniWebViewLoadEvent){
                 console.log(event,"load")
                 var htmlElement = getElementById("webviewapp");
@@ -44,11 +44,11 @@ open class GenPagesHomeCustomerServiceCustomerService : Page {
                 console.log(webView);
                 console.log(uniActivity);
             }
-            genLoadFn as Function1<UniWebViewLoadEvent, Unit>
+            ::genLoadFn as Function1<UniWebViewLoadEvent, Unit>
             fun genLoadingFn(event: UniWebViewLoadingEvent){
                 console.log(event,"loading")
             }
-            genLoadingFn as Function1<UniWebViewLoadingEvent, Unit>
+            ::genLoadingFn as Function1<UniWebViewLoadingEvent, Unit>
 
             // render: a scroll-view holding one of two chat web-views, chosen by default1
             return fun(): Any? {
@@ -68,7 +68,7 @@ open class GenPagesHomeCustomerServiceCustomerService : Page {
          * The page adds no rules of its own and only takes on the app-wide GenApp.styles. The
          * merge is computed once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>>by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>>by lazy { 
             normalizeCssStyles(utsArrayOf(), utsArrayOf(
                 GenApp.styles
             ))

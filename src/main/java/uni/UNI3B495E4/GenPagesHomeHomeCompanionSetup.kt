@@ -3,6 +3,8 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.Fragment
@@ -14,11 +16,13 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.inc
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
@@ -79,7 +83,7 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
                 FunctionType("/static/images/site.png", "设置", "/pages/Home/site")
             );
         }
-        var userInfo = ref<UTSJSONObject?>(null);
+        var userInfo = ref<User?>(null);
         var loadingState = ref(true);
         // This counter is used as the key of the tabbar, so each increment makes the tabbar mount
         // again.
@@ -88,6 +92,8 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
         var activeEnterprise = ref<activeEvertpriseType?>(null);
         var enterpriseInfo = ref<enterpriseInfoType?>(null);
         var tabIndex = ref<Number>(0);
+        // Bottom safe-area inset passed to the bottom bar.
+        var heightNo = ref<Number>(0);
         //扫一扫的数据
         var pid = ref("");
         var tid = ref("");
@@ -138,6 +144,10 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
                     return@w;
                 }
                 tabIndex.value = index;
+                // Index 0 is the index tab; this page is the mine tab.
+                if (index.toInt() == 0) {
+                    switchTab(SwitchTabOptions(url = "/pages/index/index", success = tabActive_index));
+                }
             });
         };
         val toUserinfo = fun() {
@@ -163,47 +173,17 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
         // and reloads storage, so changes made on other pages appear here.
         onPageShow(fun() {
             tabIndex.value = 0;
-            // Each cast gives null when the stored value is missing or of another type.
-            userInfo.value = getStorageSync("userInfo") as? UTSJSONObject;
+            // Each cast gives null when the stored value is missing or of another type; the user is
+            // read back as a User.
+            userInfo.value = JSON.parseType<User>(JSON.stringify(getStorageSync("userInfo")));
             activeEnterprise.value = getStorageSync("activedata") as? activeEvertpriseType;
             // "activedata" and "activedData" are separate storage keys that differ only in letter
             // case.
             enterpriseInfo.value = getStorageSync("activedData") as? enterpriseInfoType;
         }
         );
-        return fun(): Any? {
-            val _component_ux_tabbar = resolveComponent("ux-tabbar");
-            return createElementVNode("view", utsMapOf("class" to "home"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "header", "onClick" to toUserinfo), null, 8, utsArrayOf("onClick")),
-                if (userInfo.value == null) {
-                    createElementVNode("view", utsMapOf("class" to "certification", "onClick" to Certification), null, 8, utsArrayOf("onClick"))
-                } else {
-                    createCommentVNode("v-if", true)
-                },
-                createElementVNode("view", utsMapOf("class" to "manage-list"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(manageItems.value, fun(item, index, __index, _cached): Any {
-                        // The list position is the key, so reordering the items reuses existing
-                        // nodes by position.
-                        return createElementVNode("view", utsMapOf("key" to __index, "class" to "function-item", "onClick" to fun() {
-                            toUrl(item);
-                        }), utsArrayOf(
-                            createElementVNode("image", utsMapOf("class" to "function-icon", "src" to item.icon), null, 8, utsArrayOf("src")),
-                            createElementVNode("text", utsMapOf("class" to "function-name"), toDisplayString(item.name), 1)
-                        ), 8, utsArrayOf("onClick"));
-                    }), 128)
-                )),
-                createElementVNode("view", utsMapOf("class" to "enterprise-list"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(enterpriseItems.value, fun(item, index, __index, _cached): Any {
-                        return createElementVNode("view", utsMapOf("key" to __index, "class" to "function-item", "onClick" to fun() {
-                            toUrl(item);
-                        }), utsArrayOf(
-                            createElementVNode("image", utsMapOf("class" to "function-icon", "src" to item.icon), null, 8, utsArrayOf("src")),
-                            createElementVNode("text", utsMapOf("class" to "function-name"), toDisplayString(item.name), 1)
-                        ), 8, utsArrayOf("onClick"));
-                    }), 128)
-                )),
-                createVNode(_component_ux_tabbar, utsMapOf("key" to readyCount.value, "data" to bottomItems.value, "onChange" to onTabActive), null, 8, utsArrayOf("data", "onChange"))
-            ));
-        };
+        // The page is drawn by GenPagesHomeHomeSetupRender: the profile header, the function grid,
+        // the menu and the bottom bar.
+        return GenPagesHomeHomeSetupRender(ToUserinfoAction, userInfo, manageItems, enterpriseItems, bottomItems, heightNo, onTabActive, uni.UNI3B495E4.Certification, ToUrlAction);
     }
 }

@@ -33,6 +33,12 @@ internal class GenPagesHomeHomeScanCodeHandler(
       tid.value = res2.data?.tid!!
       caShareComponentsCode.value = res2.data?.caShareComponentsCode!!
       qrType.value = res2.data?.qrCodeType!!
+      // The scanCode* flows read the module-level values, and the CA token from storage.
+      uni.UNI3B495E4.pid = pid.value
+      uni.UNI3B495E4.tid = tid.value
+      uni.UNI3B495E4.caShareComponentsCode = caShareComponentsCode.value
+      uni.UNI3B495E4.qrType = qrType.value
+      userToken = uni_getStorageSync("userToken") as String
       // activeIdentity must be stored as a Number or the cast throws; the value 0 passes -1
       // instead of an enterprise id.
       val activeIdentity = uni_getStorageSync("activeIdentity")

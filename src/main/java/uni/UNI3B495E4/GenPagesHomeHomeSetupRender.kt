@@ -22,7 +22,7 @@ internal class GenPagesHomeHomeSetupRender(
     private val userinfo: Ref<User?>,
     private val functionList: Ref<UTSArray<FunctionType>>,
     private val functionListtwo: Ref<UTSArray<FunctionType>>,
-    private val tabs: Ref<UTSArray<UxBottomItem>?>,
+    private val tabs: Ref<UTSArray<UxBottomItem>>,
     private val heightNo: Ref<Number>,
     private val onTabActive: (index: Number) -> UTSPromise<Unit>,
     private val Certification: () -> Unit,
@@ -89,36 +89,13 @@ internal class GenPagesHomeHomeSetupRender(
                     createElementVNode("view", utsMapOf("class" to "commonBox"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "commonTitle"), " 常用功能"),
                         createElementVNode("view", utsMapOf("class" to "functionBox"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(functionList), { item, _, _, _ -> createElementVNode("view", utsMapOf("class" to "functionItem", "onClick" to fun(){
-                                // Each closure captures its own item, so a tap opens the tapped
-                                // entry even after the list changes.
-                                toUrl(item)
-                            }), utsArrayOf(
-                                createElementVNode("image", utsMapOf("class" to "fucimg", "src" to item.src), null, 8, utsArrayOf(
-                                    "src"
-                                )),
-                                createTextVNode(" " + toDisplayString(item.name), 1)
-                            ), 8, utsArrayOf(
-                                "onClick"
-                            )) }), 128)
+                            // One tile per function, keyed by its position; a tap goes to toUrl.
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(functionList), functionBoxItemVNode(toUrl)), 128)
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "functionList"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(functionListtwo), { item, _, _, _ -> createElementVNode("view", utsMapOf("key" to item.id, "class" to "functionItems", "onClick" to fun(){
-                            // item.id is the diff key, so ids must be unique within
-                            // functionListtwo or rows can be matched to the wrong item.
-                            toUrl(item)
-                        }), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "centent1"), utsArrayOf(
-                                createElementVNode("image", utsMapOf("class" to "fimg", "src" to item.src), null, 8, utsArrayOf(
-                                    "src"
-                                )),
-                                createElementVNode("text", utsMapOf("class" to "fstext", "user-select" to ""), toDisplayString(item.name), 1)
-                            )),
-                            createElementVNode("image", utsMapOf("class" to "nextimg", "src" to "/static/home/jn-jiantou.png"))
-                        ), 8, utsArrayOf(
-                            "onClick"
-                        )) }), 128)
+                        // One row per menu entry, keyed by its position; a tap goes to toUrl.
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(functionListtwo), listItemVNode(toUrl)), 128)
                     ))
                 ))
             )),

@@ -52,7 +52,7 @@ open class GenPagesHomeRecording : Page {
                     var pageNum = pageNo
                     var pageSize = size
                 }
-                var opt = Parameter(url = "/app/businesslog/list", method = "GET", data = obj, dataType = "formdata");
+                var opt = Parameter(url = "/app/businesslog/list", method = "GET", data = obj, contentType = "formdata");
                 showLoading(ShowLoadingOptions(title = "正在加载"));
                 `_$request`(opt).then(fun(res: Any){
                     // The response is turned into a string and parsed again, so it can be read as
@@ -142,7 +142,7 @@ open class GenPagesHomeRecording : Page {
                                                     }), 1/* TEXT */)
                                                 )),
                                                 createElementVNode("view", utsMapOf("class" to "infoBox"), utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("class" to "infoTitle"), "使用时间：" + toDisplayString(item.businessDate1), 1/* TEXT */)
+                                                    createElementVNode("text", utsMapOf("class" to "infoTitle"), "使用时间：" + toDisplayString(item.businessDate), 1/* TEXT */)
                                                 ))
                                             ))
                                         ))

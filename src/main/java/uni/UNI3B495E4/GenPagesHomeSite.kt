@@ -185,7 +185,7 @@ open class GenPagesHomeSite : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
         var emits: Map<String, Any?> = utsMapOf();
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
+        var props = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }

@@ -15,8 +15,8 @@ import kotlin.reflect.KFunction1
  */
 internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
     private val userInfoBoxHeight: Ref<Number>
-    private val token: Ref<Any>
-    private val name: Ref<String>
+    private val token: Ref<Any?>
+    private val name: Ref<String?>
     private val imageHeight: Ref<Number>
     private val data: Ref<UTSArray<modType>>
     // Mutable holder shared with setup, so a replaced notice list is picked up on re-render
@@ -30,7 +30,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
      * returned promise is not awaited by this render code.
      */
     private val onTabActive: (item: Number) -> UTSPromise<Unit>
-    private val corpPopup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>
+    private val corpPopup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>
     private val chooseEnterprise: () -> Unit
     private val goLogin: () -> Unit
     private val modalclick: (Text: String, param2: String) -> Unit
@@ -41,7 +41,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
     private val clickNotice: KFunction1<notice, Unit>
     private val msg: () -> Unit
     private val delCert: () -> Unit
-    private val contentHeight: Ref<Any>
+    private val contentHeight: Ref<Any?>
     private val showUserBook: (vals: newsList) -> Unit
     private val list1: Ref<UTSArray<String>>
     private val selectCorp: (e: String) -> Unit
@@ -52,7 +52,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
      * super(0) declares arity zero to match the () -> Any signature. The constructor only stores
      * the captured values and does no work of its own.
      */
-    constructor(userInfoBoxHeight: Ref<Number>, token: Ref<Any>, name: Ref<String>, imageHeight: Ref<Number>, data: Ref<UTSArray<modType>>, noticeList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<notice>>>, guideBoxHeight: Ref<Number>, newLists: Ref<UTSArray<newsList>>, tabs: Ref<UTSArray<UxBottomItem>>, heightNo: Ref<Number>, onTabActive: (item: Number) -> UTSPromise<Unit>, corpPopup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>, chooseEnterprise: () -> Unit, goLogin: () -> Unit, modalclick: (Text: String, param2: String) -> Unit, clickNotice: KFunction1<notice, Unit>, msg: () -> Unit, delCert: () -> Unit, contentHeight: Ref<Any>, showUserBook: (vals: newsList) -> Unit, list1: Ref<UTSArray<String>>, selectCorp: (e: String) -> Unit, currentCorp: Ref<UTSArray<String>>, closeCorp: () -> Unit, submitCorp: () -> Unit) : super(0) {
+    constructor(userInfoBoxHeight: Ref<Number>, token: Ref<Any?>, name: Ref<String?>, imageHeight: Ref<Number>, data: Ref<UTSArray<modType>>, noticeList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<notice>>>, guideBoxHeight: Ref<Number>, newLists: Ref<UTSArray<newsList>>, tabs: Ref<UTSArray<UxBottomItem>>, heightNo: Ref<Number>, onTabActive: (item: Number) -> UTSPromise<Unit>, corpPopup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>, chooseEnterprise: () -> Unit, goLogin: () -> Unit, modalclick: (Text: String, param2: String) -> Unit, clickNotice: KFunction1<notice, Unit>, msg: () -> Unit, delCert: () -> Unit, contentHeight: Ref<Any?>, showUserBook: (vals: newsList) -> Unit, list1: Ref<UTSArray<String>>, selectCorp: (e: String) -> Unit, currentCorp: Ref<UTSArray<String>>, closeCorp: () -> Unit, submitCorp: () -> Unit) : super(0) {
         this.userInfoBoxHeight = userInfoBoxHeight
         this.token = token
         this.name = name
@@ -153,26 +153,8 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                     ), 0),
                     createElementVNode("view", utsMapOf("class" to "modbox", "id" to "modbox", "style" to normalizeStyle("top:-" + (unref(imageHeight)?.toString(10) as String))), utsArrayOf<Any>(
                         createElementVNode("view", utsMapOf("class" to "modBox", "id" to "modBox"), utsArrayOf<Any>(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(data), { item, index, __index, _cached ->
-                                return@renderList createElementVNode("view", utsMapOf("key" to index, "onClick" to {
-                                    // Passes the module's type and name, not its index. Rows are
-                                    // keyed by their position in data.
-                                    modalclick(item.type, item.name)
-                                }, "class" to "modItemBox", "style" to normalizeStyle("backgroundImage: url(" + item.url + ")")), utsArrayOf<Any>(
-                                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row"))), utsArrayOf<Any>(
-                                        createElementVNode("image", utsMapOf("class" to "index-icon4", "src" to item.iconBtn), null, 8, utsArrayOf(
-                                            "src"
-                                        )),
-                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "align-items" to "flex-start"))), utsArrayOf<Any>(
-                                            createElementVNode("text", utsMapOf("class" to "itemText1"), toDisplayString(item.name), 1),
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#b3b3b3"))), toDisplayString(item.remark), 5)
-                                        ), 4)
-                                    ), 4)
-                                ), 12, utsArrayOf(
-                                    "onClick",
-                                    "style"
-                                ))
-                            }), 128 /* KEYED_FRAGMENT */)
+                            // Each tile shows the module's icon and title; a tap passes its url and title to modalclick.
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(data), ModeItemRenderer(modalclick)), 128 /* KEYED_FRAGMENT */)
                         )),
                         createElementVNode("view", utsMapOf("class" to "informationBox", "id" to "informationBox"), utsArrayOf<Any>(
                             createElementVNode("view", utsMapOf("class" to "newsIconBox"), utsArrayOf<Any>(
@@ -192,7 +174,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                                                 // wrapping from the last back to the first.
                                                 clickNotice(notice)
                                             })),
-                                            createTextVNode(" \u00A0" + toDisplayString(notice.title) + " \u00A0 ", 1 /* TEXT */)
+                                            createTextVNode(" \u00A0" + toDisplayString(notice.messageTitle) + " \u00A0 ", 1 /* TEXT */)
                                         ), 4)
                                     }), 128 /* KEYED_FRAGMENT */)
                                 ), 4),
@@ -233,10 +215,10 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                                                     createElementVNode("text", utsMapOf("class" to "IconText1"), toDisplayString(index + 1), 1)
                                                 )),
                                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "margin-left" to "26rpx", "justify-content" to "flex-start", "width" to "100%"))), utsArrayOf<Any>(
-                                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "26rpx", "overflow" to "hidden", "text-overflow" to "ellipsis", "display" to "-webkit-box", "-webkitBoxOrient" to "vertical", "-webkitLineClamp" to "2"))), toDisplayString(vals.title), 5),
+                                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "26rpx", "overflow" to "hidden", "text-overflow" to "ellipsis", "display" to "-webkit-box", "-webkitBoxOrient" to "vertical", "-webkitLineClamp" to "2"))), toDisplayString(vals.newsTitle), 5),
                                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "margin-top" to "18rpx", "justify-content" to "space-between", "width" to "100%"))), utsArrayOf<Any>(
-                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx"))), toDisplayString(vals.date), 5),
-                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx", "margin-right" to "25rpx"))), "人气:" + toDisplayString(vals.userNumber), 5)
+                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx"))), toDisplayString(vals.createDate), 5),
+                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx", "margin-right" to "25rpx"))), "人气:" + toDisplayString(vals.readCount), 5)
                                                     ), 4)
                                                 ), 4)
                                             ), 4)
@@ -301,7 +283,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                                             // icon responds to taps.
                                             clickNotice(notice)
                                         })),
-                                        createTextVNode(" \u00A0 " + toDisplayString(notice.title) + " ", 1 /* TEXT */)
+                                        createTextVNode(" \u00A0 " + toDisplayString(notice.messageTitle) + " ", 1 /* TEXT */)
                                     ), 4)
                                 }), 128 /* KEYED_FRAGMENT */)
                             ), 4),
@@ -316,26 +298,8 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                         ))
                     ), 4),
                     createElementVNode("view", utsMapOf("class" to "modBox", "id" to "modBox", "style" to normalizeStyle(utsMapOf("padding-bottom" to "10rpx"))), utsArrayOf<Any>(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(data), { item, index, __index, _cached ->
-                            return@renderList createElementVNode("view", utsMapOf("key" to index, "onClick" to {
-                                // Same handler and arguments as the other layout, so a module
-                                // opens the same way from either one.
-                                modalclick(item.type, item.name)
-                            }, "class" to "modItemBox", "style" to normalizeStyle("backgroundImage: url(" + item.url + ")")), utsArrayOf<Any>(
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf<Any>(
-                                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row"))), utsArrayOf<Any>(
-                                        createElementVNode("image", utsMapOf("class" to "btn-icon", "src" to item.iconBtn), null, 8, utsArrayOf(
-                                            "src"
-                                        )),
-                                        createElementVNode("text", utsMapOf("class" to "itemText"), toDisplayString(item.name), 1)
-                                    ), 4),
-                                    createElementVNode("text", utsMapOf("class" to "commonfont"), toDisplayString(item.remark), 1)
-                                ), 4)
-                            ), 12, utsArrayOf(
-                                "onClick",
-                                "style"
-                            ))
-                        }), 128 /* KEYED_FRAGMENT */)
+                        // Each tile shows the module's icon and title; a tap passes its url and title to modalclick.
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(data), ModeItemRenderer(modalclick)), 128 /* KEYED_FRAGMENT */)
                     ), 4),
                     createElementVNode("view", utsMapOf("class" to "guideBox", "id" to "guideBox", "style" to normalizeStyle("height:" + (unref(guideBoxHeight)?.toString(10) as String) + ";")), utsArrayOf<Any>(
                         createElementVNode("view", utsMapOf("class" to "TitleBox"), utsArrayOf<Any>(
@@ -351,10 +315,10 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                                         // show no number badge.
                                         showUserBook(vals)
                                     }, "class" to "content-item", "key" to index), utsArrayOf<Any>(
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("max-width" to "100%", "font-size" to "28rpx", "word-wrap" to "break-word"))), toDisplayString(vals.title), 5),
+                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("max-width" to "100%", "font-size" to "28rpx", "word-wrap" to "break-word"))), toDisplayString(vals.newsTitle), 5),
                                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "width" to "100%", "align-items" to "flex-end", "padding-bottom" to "10rpx"))), utsArrayOf<Any>(
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx"))), toDisplayString(vals.date), 5),
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx", "margin-right" to "25rpx"))), "人气:" + toDisplayString(vals.userNumber), 5)
+                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx"))), toDisplayString(vals.createDate), 5),
+                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "20rpx", "margin-right" to "25rpx"))), "人气:" + toDisplayString(vals.readCount), 5)
                                         ), 4)
                                     ), 8, utsArrayOf(
                                         "onClick"
@@ -387,7 +351,7 @@ internal class GenPagesIndexIndexCompanionSetup13 : Lambda<Any>, () -> Any {
                                         // element of currentCorp; any later elements are ignored.
                                         // Flag 1032 marks value and checked as dynamic props and
                                         // the slot as dynamic.
-                                        return createVNode(_component_radio, utsMapOf("class" to "radio", "icon-size" to 20, "icon-color" to "#0c91fe", "color" to "#0c91fe", "value" to item, "checked" to unref(currentCorp)[0] == item, "key" to "itemList"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return createVNode(_component_radio, utsMapOf("class" to "radio", "icon-size" to 20, "icon-color" to "#0c91fe", "color" to "#0c91fe", "value" to item, "checked" to (unref(currentCorp)[0] == item), "key" to "itemList"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
                                                 createTextVNode(toDisplayString(item), 1 /* TEXT */)
                                             )

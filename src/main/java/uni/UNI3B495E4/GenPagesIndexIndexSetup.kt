@@ -8,7 +8,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
-import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -33,15 +32,15 @@ val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
     val __ins: ComponentInternalInstance = __temp!!
     val __ctx: GenPagesIndexIndex = __ins!!.proxy as GenPagesIndexIndex
     __ins.renderCache
-    val corpVisible = ref(null as UniModal?)
+    val corpVisible = ref(null as GenUniModulesUxPopupComponentsUxPopupUxPopup?)
     var guideBoxHeight = ref(0)
     val personalCert = ref(null as Any?)
     ref(0)
-    val corpTitle = ref(null as UniElement?)
+    val corpTitle = ref(null as Any?)
     val certificationStates = ref(0)
-    val loginToken = ref(null as String?)
-    val corpName = ref("XXX")
-    val enterpriseList = ref(utsArrayOf<corpInfoType>())
+    val loginToken = ref(null as User?)
+    val corpName = ref<String?>("XXX")
+    val enterpriseList = ref(utsArrayOf<String>())
     val tabIndex = ref(0)
     val pid = ref("")
     val tid = ref("")
@@ -68,21 +67,21 @@ val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
             UxBottomItem("/static/images/mi.png", "我的", "/static/images/mi.png", false)
         ) as UTSArray<UxBottomItem>
     )
-    val zhCorpSelect = ref(null as corpInfoType?)
-    val ayyCorpSelect = ref(null as corpInfoType?)
+    val zhCorpSelect = ref(null as UTSArray<enterpriseListType>?)
+    val ayyCorpSelect = ref(null as UTSArray<enterpriseInfoType>?)
     ref(null as Any?)
     val guideIndex = ref(0)
     val corpIndex = ref(0)
     val modalTitle = ref("")
-    val CAcodeList = ref(utsArrayOf<CAcode>())
+    val CAcodeList = ref(utsArrayOf<String>())
     val showcodeModal = ref(false)
-    val corpList = ref(utsArrayOf<corpName>())
+    val corpList = ref(utsArrayOf<String>())
     val guideBoxWidth = ref(0)
     val guideBoxBottom = ref(0)
     val newsList = ref(utsArrayOf<newsList>())
-    // Closures capture this var, so delCert sends whatever token the latest XCAloginGetToken
-    // callback stored, or "" before any arrives.
-    var certToken = ""
+    // Closures capture this ref, so delCert sends whatever token the latest XCAloginGetToken
+    // answer stored, or "" before any arrives.
+    val certToken = ref("")
     // Blue icon set for the menu and the bottom bar
     if (!default1) {
         // Besides the blue icons, this set also reorders the six entries and puts 创建企业 first.
@@ -104,82 +103,78 @@ val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
         ) as UTSArray<UxBottomItem>
     }
     val goLogin = fun() {
-        genGoLoginFn()
+        GoLoginAction()
     }
     val clickNotice = ::genClickNoticeFn
-    val getNotices = fun() {
+    fun getNotices() {
         genGetNoticesFn(personalCert, noticeList)
     }
-    val XCAloginGetToken = fun(enterpriseId: String, enterpriseName: String) {
-        genXCAloginGetTokenFn(loginToken, enterpriseId, enterpriseName, fun(token: String) {
-            certToken = token
-        })
-    }
+    val XCAloginGetToken = uni.UNI3B495E4.XCAloginGetToken(loginToken, certToken)
     val chooseEnterpriseZh = fun() {
-        genChooseEnterpriseZhFn(enterpriseList, corpName, XCAloginGetToken, activedata, zhCorpSelect, corpIndex)
+        uni.UNI3B495E4.chooseEnterpriseZh(enterpriseList, corpName, XCAloginGetToken, activedata, zhCorpSelect, corpIndex)()
     }
     val chooseEnterpriseAyy = fun() {
-        genChooseEnterpriseAyyFn(enterpriseList, corpName, XCAloginGetToken, activedData, ayyCorpSelect, corpIndex)
+        uni.UNI3B495E4.chooseEnterpriseAyy(enterpriseList, corpName, XCAloginGetToken, activedData, ayyCorpSelect, corpIndex)()
     }
     val chooseEnterprise = fun() {
-        genChooseEnterpriseFn(chooseEnterpriseZh, chooseEnterpriseAyy)
+        uni.UNI3B495E4.chooseEnterprise(chooseEnterpriseZh, chooseEnterpriseAyy)()
     }
     val selectCorp = fun(name: String) {
-        genSelectCorpFn(corpList, name)
+        SelectCorpFunction(corpList)(name)
     }
     val closeCorp = fun() {
-        genCloseCorpFn(corpVisible)
+        CloseCorpAction(corpVisible)
     }
     val submitCorp = fun() {
-        genSubmitCorpFn(corpName, corpList, XCAloginGetToken, activedata, closeCorp, zhCorpSelect, corpIndex)
+        SubmitCorpFunction(corpName, corpList, XCAloginGetToken, activedata, closeCorp, zhCorpSelect, corpIndex)()
     }
     val msg = fun() {
-        genMsgFn()
+        MsgPageNavigate()
     }
     val modalclickZh = fun(type: String, value: String) {
-        genModalclickZhFn(activedata, loginToken, type, value)
+        ModalClickZh(activedata, loginToken)(type, value)
     }
     val modalclickAyy = fun(type: String, value: String) {
-        genModalclickAyyFn(activedData, loginToken, type, value)
+        ModalClickAyy(activedData, loginToken)(type, value)
     }
     val modalclick = fun(type: String, value: String) {
-        genModalclickFn(modalclickZh, modalclickAyy, type, value)
+        ModalClick(modalclickZh, modalclickAyy)(type, value)
     }
     val delCert = fun() {
-        genDelCertFn(certToken)
+        DelCertAction(kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = certToken.value })
     }
-    val scanCodeAll = fun() {
+    fun scanCodeAll() {
         genScanCodeAllFn(pid, tid, caShareComponentsCode, qrType, activedata, activedData)
     }
     val onTabActive = fun(index: Number): UTSPromise<Unit> {
-        return genOnTabActiveFn(tabIndex, scanCodeAll, index)
+        return OnTabActiveFunction(tabIndex, ::scanCodeAll)(index)
     }
     val getCertificationStates = fun() {
-        genGetCertificationStatesFn(certificationStates)
+        CertificationStatesAction(certificationStates)
     }
     val showUserBook = fun(item: newsList) {
-        genShowUserBookFn(item)
+        ShowUserBookFunction()(item)
     }
     val getnews = fun() {
-        genGetnewsFn(newsList)
+        GetNewsAction(newsList)
     }
     val initLoadZh = fun() {
-        genInitLoadZhFn(
-            tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
-            zhCorpSelect, getNotices, getnews, activedata, corpName, XCAloginGetToken
-        )
+        InitLoadZh(
+            tabIndex as Ref<Number?>, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
+            zhCorpSelect, ::getNotices, getnews, activedata, corpName, XCAloginGetToken
+        )()
     }
     val initLoadAyy = fun(): UTSPromise<Unit> {
-        return genInitLoadAyyFn(
+        return InitLoadAyy(
             tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
-            getNotices, getnews, ayyCorpSelect, activedData, corpName, XCAloginGetToken, activedata
-        )
+            ::getNotices, getnews, ayyCorpSelect, activedData, corpName, XCAloginGetToken, activedata
+        )()
     }
     val initLoad = fun() {
-        genInitLoadFn(initLoadZh, initLoadAyy)
+        InitLoadAction(initLoadZh, initLoadAyy)()
     }
     val initGuideBoxHeight = fun() {
-        genInitGuideBoxHeightFn(guideBoxHeight, guideIndex, guideBoxWidth, guideBoxBottom)
+        GuideBoxHeightCalculator(guideBoxHeight, guideIndex, guideBoxWidth, guideBoxBottom)()
     }
     // Guide box size is measured once, after the first render.
     onReady(fun() {
@@ -190,8 +185,8 @@ val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
         // reloaded each time.
         initLoad()
     })
-    return SetupResult(
-        guideBoxWidth, personalCert, corpName, guideIndex, menuItems, noticeList,
+    return GenPagesIndexIndexCompanionSetup13(
+        guideBoxWidth, personalCert, corpName, guideIndex, menuItems, kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<notice>>>().apply { element = noticeList },
         guideBoxBottom, newsList, bottomItems, guideBoxHeight, onTabActive, corpVisible, chooseEnterprise,
         goLogin, modalclick, clickNotice, msg, delCert, corpTitle, showUserBook, enterpriseList, selectCorp, corpList, closeCorp, submitCorp
     )

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 internal fun chooseEnterpriseAyy(
     list1: Ref<UTSArray<String>>,
-    Name: Ref<String>,
+    Name: Ref<String?>,
     XCAloginGetToken: (userType: Number, enterpriseId: Number?) -> Unit,
     activedData: Ref<enterpriseInfoType?>,
     enterList: Ref<UTSArray<enterpriseInfoType>?>,

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 internal fun chooseEnterpriseZh(
     list1: Ref<UTSArray<String>>,
-    Name: Ref<String>,
+    Name: Ref<String?>,
     XCAloginGetToken: (userType: Number, enterpriseId: Number?) -> Unit,
     activedata: Ref<activeEvertpriseType?>,
     enterpriseList: Ref<UTSArray<enterpriseListType>?>,

@@ -1,5 +1,8 @@
 package uni.UNI3B495E4
 
+// Another app's notice handler (notice has no publicNoticeId, and no page /pages/home/notice is
+// routed here): left out of the build. The index page uses genClickNoticeFn in GenPagesIndexIndexSetup.kt.
+/*
 import io.dcloud.uniapp.extapi.navigateTo
 import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
 
@@ -13,3 +16,4 @@ internal fun genClickNoticeFn(item: notice) {
 }
 
 internal val clickNotice = ::genClickNoticeFn
+*/

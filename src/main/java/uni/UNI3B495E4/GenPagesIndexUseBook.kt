@@ -38,7 +38,7 @@ open class GenPagesIndexUseBook : Page {
             val newscontent = ref("")
             // Loads the news article and shows its content once the server answers with code 200
             fun genGetNewsContentFn() {
-                `$request`(Parameter("/app/news/" + newsId.value, "GET")).then(fun(res: Any) {
+                `_$request`(Parameter("/app/news/" + newsId.value, "GET")).then(fun(res: Any) {
                     // The round trip through JSON turns the untyped response into a
                     // NewsContentType; the fields are then read null-safely.
                     val type = JSON.parse<NewsContentType>(JSON.stringify(res))
@@ -138,7 +138,7 @@ open class GenPagesIndexUseBook : Page {
             )
         }
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         // Built on first access, combining this page's styles with GenApp.styles.

@@ -1,17 +1,20 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Login page component. Its template bindings do not come from setup.
+ * Login page component. Its setup joins the login pieces and returns the render LoginPageRender.
  */
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins){
@@ -19,11 +22,29 @@ open class GenPagesLoginLogin : Page {
     }
     companion object {
         /**
-         * Always returns null, so setup exposes nothing to the template.
+         * Builds the phone, code, countdown and agreement state and returns the render.
          */
-        var setup: (GenPagesLoginLogin) -> Any? = fun(__props: GenPagesLoginLogin): Map<String, Any>? {
-            val __returned__: Map<String, Any>? = null
-            return __returned__
+        var setup: (GenPagesLoginLogin) -> Any? = fun(__props: GenPagesLoginLogin): Any? {
+            val contentHeight = ref<Any>(0)
+            val phone = ref("")
+            val verificationCode = ref("")
+            val getsmscodeState = ref(true)
+            val smsCodeTitle = ref("获取验证码")
+            val imgstate = ref(false)
+            val imgStr = ref("/static/images/select.png")
+            val interval = ref<Number>(0)
+            val onFormSubmitZh = OnFormSubmitZhAction(imgstate, verificationCode, phone)
+            val onFormSubmitAyy = fun(): UTSPromise<Unit> {
+                return OnFormSubmitAyy(GetReadResult, imgstate, verificationCode, phone, ShowModalProtocolAction)
+            }
+            val onFormSubmit = fun() {
+                OnFormSubmit(onFormSubmitZh, onFormSubmitAyy)
+            }
+            val smsCode = SmsCodeAction(phone, ShowTimeStarter(interval, getsmscodeState, smsCodeTitle))
+            val protocol = ProtocolToggleAction(imgstate, imgStr)
+            // The first-run agreement dialog opens once the page is ready.
+            onReady(ProtocolSetupAction(ShowModalProtocolAction, contentHeight))
+            return LoginPageRender(contentHeight, onFormSubmit, phone, verificationCode, getsmscodeState, smsCodeTitle, imgStr, smsCode, protocol, ::PrivacyPolicyNavigate)
         }
         
         /**

@@ -24,6 +24,10 @@ open class GenPagesOrderManageOrderManage : Page {
          * Runs once per page instance. It builds the page state and hooks, then returns the render
          * function.
          */
+        // This page's setup is SetupProvider (render OrderListBody). The setup below is another app's
+        // (a gas-station order list: /gasMenu endpoints, types and components defined nowhere here), left out of the build.
+        var setup: (__props: GenPagesOrderManageOrderManage) -> Any? = SetupProvider
+        /*
         var setup: (__props: GenPagesOrderManageOrderManage) -> Any? = fun(__props): Any? {
     /**
     * 订单类型
@@ -279,6 +283,7 @@ open class GenPagesOrderManageOrderManage : Page {
     ;
 }
 ;
+        */
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
         var emits: Map<String, Any?> = utsMapOf();

@@ -26,8 +26,10 @@ open class GenPagesPayPay : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
+        // The page's setup is PaySetup; the plain picker below (it only logs) stays beside it.
+        var setup: (__props: GenPagesPayPay) -> Any? = PaySetup()
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesPayPay) -> Any? = fun(__props): Any? {
+        val setupPlain: (__props: GenPagesPayPay) -> Any? = fun(__props): Any? {
             val applyId = ref("")
             val billPolicyId = ref("")
             val state = ref("")
@@ -52,7 +54,7 @@ open class GenPagesPayPay : Page {
             }
             // Registers the load hook during setup so the refs are filled before the first user
             // action.
-            onLoad(OnLoadHandler(applyId = applyId, billPolicyId = billPolicyId, state = state, transactionCode = transactionCode, getorder = getorder, payMethods = payMethods))
+            onLoad(PayOnLoadHandler(applyId = applyId, billPolicyId = billPolicyId, state = state, transactionCode = transactionCode, getorder = getorder, payMethods = payMethods))
             return fun(): Any? {
                 // Vue patch flags: 8 with ["onClick"] diffs only onClick. 128 marks the list
                 // fragment as keyed by item.id.

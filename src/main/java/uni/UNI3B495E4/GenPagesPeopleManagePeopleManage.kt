@@ -1,6 +1,8 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
@@ -10,7 +12,10 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.toString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -34,24 +39,39 @@ open class GenPagesPeopleManagePeopleManage : Page {
             // Stays null until a non-empty stored enterprise is read. It also becomes null again
             // when the stored record has no enterpriseId.
             val enterpriseId = ref<Number?>(null)
-            // Keeps the enterprise whose paper list is shown
+            // Cleared by the loader when its answer arrives, which stops the pull-to-refresh spinner.
+            val triggered = ref(false)
+            val paperList = reactive<_data3>(_data3(pageNum = 1, pageSize = 10, userEnterpriseList = utsArrayOf()))
+            val peopleList = reactive<_peopleData>(_peopleData(pageNum = 1, pageSize = 10, userEnterpriseList = utsArrayOf()))
+            @Suppress("UNCHECKED_CAST")
+            val loadPeople = EnterpriseListLoader(activedEnter as Ref<enterpriseInfoType>, triggered, peopleList)
+            // Keeps the enterprise whose paper list is shown and loads its members
             val getEnterprisePaperList = fun(fmId: Number?) {
                 enterpriseId.value = fmId
+                loadPeople(fmId)
             }
             val back = fun() {
                 uni_navigateBack(null)
+            }
+            val onrightmenus = fun() {
+                navigateTo(NavigateToOptions(url = "/pages/peopleManage/addpeople"))
+            }
+            @Suppress("UNCHECKED_CAST")
+            val dropDowmReload = DropDownReloadAction(paperList, triggered, getEnterprisePaperList, enterpriseAcrive as Ref<activeEvertpriseType>, activedEnter as Ref<enterpriseInfoType>)
+            // Reaching the bottom loads the members again (the list comes whole, unpaged).
+            fun scrolltolower() {
+                getEnterprisePaperList(enterpriseId.value)
+            }
+            val navigatePaperInfo = fun(res: Any?) {
+                val item = res as peopleInfoType
+                navigateTo(NavigateToOptions(url = "/pages/peopleManage/peopleInfo?userid=" + item.userId.toString(10) + "&enterpriseId=" + item.enterpriseId.toString(10) + "&associationStatus=" + item.associationStatus.toString(10)))
             }
             // onLoad runs once per page instance. onPageShow runs on every show, so the stored
             // enterprise is read again each time the user returns here.
             onLoad(SetupWindowHeightHandler(listHeight))
             onPageShow(StorageLoader(enterpriseAcrive, getEnterprisePaperList, activedEnter))
-            // Renders the back button row, then the title.
-            return fun(): Any? {
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", null, BackButtonRender(back)()),
-                    createElementVNode("view", null, TitleRender())
-                ))
-            }
+            // The top bar (back button, title, add button) over the member list.
+            return PeopleManageRender(listHeight, triggered, paperList, peopleList, back, onrightmenus, ::scrolltolower, dropDowmReload, navigatePaperInfo)
         }
         /**
          * Computed on first use only. Merges this page's rules with GenApp.styles.

@@ -154,7 +154,7 @@ open class GenPagesSealPersonalHandwritingCustom : Page {
                     url = res.tempFilePath
                     (`$refs`["drawerBox"] as VueComponent).`$callMethod`("show")
                 }
-                , type = "png"))
+                , format = "png"))
             }
             if (type == "undo") {
                 xSign.undo()

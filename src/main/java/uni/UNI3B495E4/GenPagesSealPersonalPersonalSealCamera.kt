@@ -122,7 +122,7 @@ open class GenPagesSealPersonalPersonalSealCamera : Page {
                 val resData = JSON.parse<UploadReturnObj3>(data)
                 console.log(resData)
                 if (resData?.code == "200") {
-                    var finishData: finishType = finishType(title = "请等待审核通过后", showBtnName = "确认", desc = "您可在印章管理中查看", iconStatus = 4 as Number, type = 1 as Number)
+                    var finishData: finishType = finishType(text = "请等待审核通过后", oneBtnText = "确认", twoText = "您可在印章管理中查看", type = 4 as Number, imgUrlType = 1 as Number)
                     uni_setStorageSync("finshData", finishData)
                     uni_navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {

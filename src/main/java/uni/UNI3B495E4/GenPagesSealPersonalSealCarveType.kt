@@ -42,6 +42,21 @@ open class GenPagesSealPersonalSealCarveType : Page {
 		val _cache = this.`$`.renderCache
 		with (this) {
 			return createElementVNode("view", null, utsArrayOf(
+				// the photo way: sealUpload, which no node called
+				createElementVNode("view", utsMapOf("class" to "uploadView"), utsArrayOf(
+					createElementVNode("view", utsMapOf("class" to "uploadViewBack"), utsArrayOf(
+						createElementVNode("image", utsMapOf("src" to default12, "mode" to "aspectFit", "style" to normalizeStyle(utsMapOf("width" to "100%"))), null, 4)
+					)),
+					createElementVNode("view", utsMapOf("class" to "uploadViewBack uploadViewButton", "onClick" to sealUpload), utsArrayOf(
+						createElementVNode("image", utsMapOf("src" to default13, "mode" to "aspectFit", "class" to "uploadViewButtonImg"), null),
+						createElementVNode("view", null, utsArrayOf(
+							createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "18px", "color" to "white", "margin" to "2px"))), "拍照上传", 4),
+							createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "14px", "color" to "white", "margin" to "2px"))), "上传实物印章的印模照片", 4)
+						))
+					), 8, utsArrayOf(
+						"onClick"
+					))
+				)),
 				createElementVNode("view", utsMapOf("class" to "uploadView"), utsArrayOf(
 					createElementVNode("view", utsMapOf("class" to "uploadViewBack"), utsArrayOf(
 						createElementVNode("image", utsMapOf("src" to default12, "mode" to "aspectFit", "style" to normalizeStyle(utsMapOf("width" to "100%"))), null, 4)

@@ -38,6 +38,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -169,22 +170,16 @@ open class GenPagesSealPersonalSealCustom : Page {
         ), "imgBase64" to "");
     }
     override fun `$initMethods`() {
-        this.typeChange = fun(__ins){
-            console.log("__ins = ", __ins);
-        }
+        val that = Ref.ObjectRef<GenPagesSealPersonalSealCustom>()
+        that.element = this
+        this.typeChange = GenPagesSealPersonalSealCustomInitMethods1
         ;
         this.selectFont = fun(){
-            showActionSheet(ShowActionSheetOptions(title = "请选择字体", itemList = this.fontList, success = fun(res: ShowActionSheetSuccess){
-                this.fontName = this.fontList[res.tapIndex.toInt()];
-            }
-            ));
+            showActionSheet(ShowActionSheetOptions(title = "请选择字体", itemList = this.fontList, success = GenPagesSealPersonalSealCustomInitMethods2_1(this, that)));
         }
         ;
         this.selectColor = fun(){
-            showActionSheet(ShowActionSheetOptions(title = "请选择颜色", itemList = this.colorList, success = fun(res: ShowActionSheetSuccess){
-                this.colorName = this.colorList[res.tapIndex.toInt()];
-            }
-            ));
+            showActionSheet(ShowActionSheetOptions(title = "请选择颜色", itemList = this.colorList, success = GenPagesSealPersonalSealCustomInitMethods3_1(that, this)));
         }
         ;
         this.sealTypeCallback = fun(_type){
@@ -196,6 +191,17 @@ open class GenPagesSealPersonalSealCustom : Page {
         }
         ;
         this.onSubmit = fun(){
+            var parma = Parameter("/app/personal/hand/seal/upload/write", "POST", SealUploadParameter(that), "formdata");
+            showLoading(ShowLoadingOptions(title = "正在生成电子印章"));
+            this.`_$request`(parma).then(GenPagesSealPersonalSealCustomInitMethods6_1);
+        }
+        ;
+        this.onPreview = fun(){
+            open class ReturnObj(
+                public var msg: String? = null,
+                public var code: String? = null,
+                public var data: String? = null,
+            ) : UTSObject()
             var paramForm: UTSJSONObject = object : UTSJSONObject() {
                 var signetType = this@GenPagesSealPersonalSealCustom.signetType
                 var orgName = this@GenPagesSealPersonalSealCustom.orgName
@@ -206,40 +212,9 @@ open class GenPagesSealPersonalSealCustom : Page {
                 var signetText = this@GenPagesSealPersonalSealCustom.userName
                 var signetExtText = this@GenPagesSealPersonalSealCustom.signetExtText
             };
-            var parma = Parameter("/app/personal/hand/seal/upload/write", "POST", paramForm, "formdata");
-            showLoading(ShowLoadingOptions(title = "正在生成电子印章"));
-            (this.`_$request`(parma) as UTSPromise<Any?>).then(fun(res: Any?){
-                hideLoading();
-                val result = res as UTSJSONObject;
-                if (result.getNumber("code")?.toInt() != 10000) {
-                    showToast(ShowToastOptions(title = result.getString("msg") ?: "", icon = "none"));
-                } else {
-                    showToast(ShowToastOptions(title = "操作成功", icon = "none"));
-                }
-            }
-            );
-        }
-        ;
-        this.onPreview = fun(){
-            open class ReturnObj(
-                public var msg: String? = null,
-                public var code: String? = null,
-                public var data: String? = null,
-            ) : UTSObject()
-            var paramForm: UTSJSONObject = object : UTSJSONObject() {};
             var parma = Parameter("/app/seal/mark/preview", "POST", paramForm, "formdata");
             showLoading(ShowLoadingOptions(title = "正在预览印模"));
-            (this.`_$request`(parma) as UTSPromise<Any?>).then(fun(res: Any?){
-                hideLoading();
-                val result = res as UTSJSONObject;
-                if (result.getNumber("code")?.toInt() == 10000) {
-                    (this.`$refs`["drawerBox"] as VueComponent).`$callMethod`("show");
-                    this.previewSealImage = result.getString("data") ?: "";
-                } else {
-                    showToast(ShowToastOptions(title = result.getString("msg") ?: "", icon = "none"));
-                }
-            }
-            );
+            this.`_$request`(parma).then(GenPagesSealPersonalSealCustomInitMethods7_1(that, this));
         }
         ;
     }
@@ -248,7 +223,7 @@ open class GenPagesSealPersonalSealCustom : Page {
             normalizeCssStyles(utsArrayOf(
                 styles0
             ), utsArrayOf(
-                GenPagesStyleIndex.styles
+                GenApp.styles
             ))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>

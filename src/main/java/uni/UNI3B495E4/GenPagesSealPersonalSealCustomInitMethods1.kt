@@ -2,7 +2,6 @@ package uni.UNI3B495E4
 
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "UNUSED_EXPRESSION", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING", "USELESS_IS_CHECK")
 internal object GenPagesSealPersonalSealCustomInitMethods1 : Function1<UniEvent, Unit> {

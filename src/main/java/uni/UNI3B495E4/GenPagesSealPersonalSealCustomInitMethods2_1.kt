@@ -1,7 +1,6 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 

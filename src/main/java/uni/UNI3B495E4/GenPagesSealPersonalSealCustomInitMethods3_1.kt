@@ -1,7 +1,6 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 
@@ -13,16 +12,16 @@ internal class GenPagesSealPersonalSealCustomInitMethods3_1(private val that: Re
     override fun invoke(res: ShowActionSheetSuccess) {
         that.element.colorName = `$this`.colorList[res.tapIndex!!];
         console.log(`$this`.colorList[res.tapIndex!!])
-        // Only these three names set color; any other entry keeps the previous color. The checks
+        // Only these three names set isColor; any other entry keeps the previous one. The checks
         // are independent, so their order does not matter.
         if (`$this`.colorList[res.tapIndex!!] == "红色") {
-            that.element.color = "#ff0000";
+            that.element.isColor = "#ff0000";
         }
         if (`$this`.colorList[res.tapIndex!!] == "蓝色") {
-            that.element.color = "#0000ff";
+            that.element.isColor = "#0000ff";
         }
         if (`$this`.colorList[res.tapIndex!!] == "黑色") {
-            that.element.color = "#000000";
+            that.element.isColor = "#000000";
         }
     }
 }

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "UNUSED_EXPRESSION", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING", "USELESS_IS_CHECK")
@@ -21,7 +20,7 @@ internal object GenPagesSealPersonalSealCustomInitMethods6_1 : Function1<Any, Un
             // This obj6 shadows the parsed response, so the finishType value is what gets stored
             // for the finish page.
             val obj6 = finishType(
-                successCode = 4, title = "电子印章制作成功！", msg = "您可在印章管理中查看", btnText = "确认", againType = 1
+                type = 4, text = "电子印章制作成功！", twoText = "您可在印章管理中查看", oneBtnText = "确认", imgUrlType = 1
             );
             setStorageSync("finshData", obj6);
             val url = "/pages/finish/finish";

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.JSON
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -13,7 +12,7 @@ internal class GenPagesSealPersonalSealCustomInitMethods7_1(private val that: Re
     override fun invoke(res: Any) {
         hideLoading();
         val resJSON = JSON.stringify(res);
-        val obj7 = JSON.parse<ReturnObj>(resJSON) as ReturnObj?;
+        val obj7 = JSON.parse<UploadReturnObj>(resJSON) as UploadReturnObj?;
         // Success is only the string code "200"; anything else shows the returned msg.
         if (obj7?.code == "200") {
             // The data URI prefix lets the raw base64 render as a PNG preview.

@@ -133,7 +133,7 @@ open class GenPagesSealSealCamera : Page {
                     var data = JSON.parse<UploadReturnObj>(uploadFileRes.data)
                     console.log("uploadFileRes", uploadFileRes)
                     if (data?.code == "200") {
-                        var finishData = finishType(returnCode = 4, returnDetailsTitle = "请等待审核通过后", returnDetailsText = "您可在印章管理中查看", topContent = "确认", isAutoReturn = 1)
+                        var finishData = finishType(type = 4, text = "请等待审核通过后", twoText = "您可在印章管理中查看", oneBtnText = "确认", imgUrlType = 1)
                         uni_setStorageSync("finshData", finishData)
                         uni_navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                     } else {

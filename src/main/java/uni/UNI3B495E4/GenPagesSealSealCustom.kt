@@ -142,7 +142,7 @@ open class GenPagesSealSealCustom : Page {
                 hideLoading()
                 if (result?.code == "200") {
                    //成功后存储完成页数据，前往完成页面
-                   val FinshData = finishType(4, title="电子印章制作完成！", subtitle="您可在印章管理中查看", buttonTitle="确认", res=1)
+                   val FinshData = finishType(4, text="电子印章制作完成！", twoText="您可在印章管理中查看", oneBtnText="确认", imgUrlType=1)
                    setStorageSync("finshData",FinshData)
                    navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {

@@ -41,6 +41,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -50,7 +51,7 @@ open class GenPagesSealSealManage : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageShow(fun(){
             this.currentTheme = default1
-            this.nRet = initialize(this.license()) as Number
+            this.nRet = initialize(LicenseProvider()) as Number
             this.activeIdentity = getStorageSync("activeIdentity") as Number
             this.userToken = getStorageSync("userToken") as String
             val s = JSON.stringify(getStorageSync("userInfo"))
@@ -101,12 +102,14 @@ open class GenPagesSealSealManage : Page {
     open lateinit var hideFun: () -> Unit
     open lateinit var deleteSignet: (sealId: String) -> Unit
     open override fun `$initMethods`() {
+        val that = Ref.ObjectRef<GenPagesSealSealManage>()
+        that.element = this
         this.getSealList = fun(){
             showLoading(ShowLoadingOptions(title = "加载中……", mask = true))
             var p1 = Parameter(
                 url = "",
                 method = "",
-                params = UTSJSONObject(),
+                data = UTSJSONObject(),
                 contentType = ""
             )
             if (numberEquals(this.activeIdentity, 0)) {
@@ -129,13 +132,12 @@ open class GenPagesSealSealManage : Page {
                 p1 = Parameter(
                     url = "/app/org/seals",
                     method = "GET",
-                    params = object : UTSJSONObject() {
+                    data = object : UTSJSONObject() {
                         var enterpriseId = activeEnterpriseId
                     }
                 )
             }
-            this.`_$request`(p1).then(fun(res: Any){
-            })
+            this.`_$request`(p1).then(SealListLoadedHandler(that))
         }
         this.updateViewportHeight = fun(){
             this.viewportHeight = getSystemInfoSync().windowHeight - 80
@@ -150,21 +152,23 @@ open class GenPagesSealSealManage : Page {
         }
         this.getcert = fun(): UTSPromise<Unit> {
          return wrapUTSPromise(suspend {
+             this.checkHaveCert()
          })
         }
         this.selectSignetType = fun(signetType: String){
             setTimeout(fun(){
                 //延迟返回停顿0.5秒动作
+                SignetTypeEmitter(signetType)()
             }, 500)
             if (numberEquals(this.activeIdentity, 1)) {
-                navigateTo(NavigateToOptions(url = "/pages/Seal/sealCarveType"))
+                navigateTo(NavigateToOptions(url = "/pages/Seal/sealCarveType", success = SignetStyleUpdater(signetType, that)))
             } else //企业端
              {
                 if (signetType == "12") {
-                    navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/personaSealCarveType"))
+                    navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/personaSealCarveType", success = HideAfterSuccess(that)))
                 } else //个人端（人名章）
                  {
-                    navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/sealCarveType"))
+                    navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/sealCarveType", success = HideAfterFailure(that)))
                 }
             }
         }
@@ -172,6 +176,7 @@ open class GenPagesSealSealManage : Page {
             console.log(id)
             setTimeout(fun(){
                 //延迟返回停顿0.5秒动作
+                UpdateSealEmitter(id, type)()
             }, 500)
             if (numberEquals(this.activeIdentity, 1)) {
                 navigateTo(NavigateToOptions(url = "/pages/Seal/sealCarveType"))
@@ -190,7 +195,7 @@ open class GenPagesSealSealManage : Page {
             var n1 = Parameter(
                 url = "",
                 method = "",
-                params = UTSJSONObject(),
+                data = UTSJSONObject(),
                 contentType = ""
             )
             if (status == "7") //待授权安装
@@ -198,7 +203,7 @@ open class GenPagesSealSealManage : Page {
                 n1 = Parameter(
                     url = "/app/personal/seal/authInstall",
                     method = "POST",
-                    params = object : UTSJSONObject() {
+                    data = object : UTSJSONObject() {
                         var sealId = id
                     },
                     contentType = "formdata"
@@ -207,7 +212,7 @@ open class GenPagesSealSealManage : Page {
                     n1 = Parameter(
                         url = "/app/org/seal/authInstall",
                         method = "POST",
-                        params = object : UTSJSONObject() {
+                        data = object : UTSJSONObject() {
                             var sealId = id
                             var sealType = s
                         },
@@ -218,7 +223,7 @@ open class GenPagesSealSealManage : Page {
                 n1 = Parameter(
                     url = "/app/personal/seal/reset",
                     method = "POST",
-                    params = object : UTSJSONObject() {
+                    data = object : UTSJSONObject() {
                         var sealId = id
                     },
                     contentType = "formdata"
@@ -227,7 +232,7 @@ open class GenPagesSealSealManage : Page {
                     n1 = Parameter(
                         url = "/app/org/seal/reset",
                         method = "POST",
-                        params = object : UTSJSONObject() {
+                        data = object : UTSJSONObject() {
                             var sealId = id
                             var sealType = s
                         },
@@ -235,8 +240,7 @@ open class GenPagesSealSealManage : Page {
                     )
                 }
             }
-            this.`_$request`(n1).then(fun(res: Any){
-            })
+            this.`_$request`(n1).then(SealCreateResultHandler(this))
         }
         this.changeFun = fun(visible: Boolean){
         }
@@ -244,7 +248,8 @@ open class GenPagesSealSealManage : Page {
             (this.`$refs`["drawerBox"] as VueComponent).`$callMethod`("show")
         }
         this.hideFun = fun(){
-            (this.`$refs`["drawerBox"] as VueComponent).`$callMethod`("hide")
+            // on the first show the page is not rendered yet, so there is no drawer to hide
+            (this.`$refs`["drawerBox"] as VueComponent?)?.`$callMethod`("hide")
         }
         this.deleteSignet = fun(sealId: String){
             var confirmColor: String
@@ -253,9 +258,7 @@ open class GenPagesSealSealManage : Page {
             } else {
                 confirmColor = "#2379ff"
             }
-            showModal(ShowModalOptions(title = "印章管理", content = "您是否要删除所选印章？", cancelText = "取消", cancelColor = "#999999", confirmColor = confirmColor, success = fun(param: Any){
-            }, fail = fun(exception: Any){
-            }))
+            showModal(ShowModalOptions(title = "印章管理", content = "您是否要删除所选印章？", cancelText = "取消", cancelColor = "#999999", confirmColor = confirmColor, success = SealRemoveConfirmHandler(that, sealId, this), fail = SealRemoveIgnoreError))
         }
     }
     open override fun `data`(): Map<String, Any?> {
@@ -354,16 +357,14 @@ open class GenPagesSealSealManage : Page {
                                 _cE("view", utsMapOf("class" to "signetViewBottom"), utsArrayOf(
                                     if (isTrue(item.sealStatus == "6" || item.sealStatus == "5" || item.sealStatus == "7")) {
                                         _cE("button", utsMapOf("key" to 0, "class" to "signetViewBottomButton", "onClick" to fun(){
-                                            this.resetSeal(item.sealId, item.sealTypeId, item.sealType, item.sealStatus)
+                                            this.resetSeal(item.sealId!!, item.sealType!!, item.sealType, item.sealStatus!!)
                                         }), " 重 制", 8, utsArrayOf(
                                             "onClick"
                                         ))
                                     } else {
                                         _cC("v-if", true)
                                     },
-                                    _cE("button", utsMapOf("class" to "signetViewBottomButtonDelete", "onClick" to fun(){
-                                        this.deleteSignet(item.sealId)
-                                    }), "删 除", 8, utsArrayOf(
+                                    _cE("button", utsMapOf("class" to "signetViewBottomButtonDelete", "onClick" to renderDeleteSignetAction(this, item)), "删 除", 8, utsArrayOf(
                                         "onClick"
                                     ))
                                 ))
@@ -382,18 +383,14 @@ open class GenPagesSealSealManage : Page {
                         )),
                         _cE("view", utsMapOf("class" to "signetSelectViewBody"), utsArrayOf(
                             if (numberEquals(this.activeIdentity, 1)) {
-                                _cE("button", utsMapOf("key" to 0, "class" to normalizeClass(this.style0), "onClick" to fun(){
-                                    this.selectSignetType("0")
-                                }), "法定名称章", 10, utsArrayOf(
+                                _cE("button", utsMapOf("key" to 0, "class" to normalizeClass(this.style0), "onClick" to renderSelectSignetType1(this)), "法定名称章", 10, utsArrayOf(
                                     "onClick"
                                 ))
                             } else {
                                 _cC("v-if", true)
                             },
                             if (numberEquals(this.activeIdentity, 1)) {
-                                _cE("button", utsMapOf("key" to 1, "class" to normalizeClass(this.style1), "onClick" to fun(){
-                                    this.selectSignetType("1")
-                                }), "财务专用章", 10, utsArrayOf(
+                                _cE("button", utsMapOf("key" to 1, "class" to normalizeClass(this.style1), "onClick" to renderSelectSignetType2(this)), "财务专用章", 10, utsArrayOf(
                                     "onClick"
                                 ))
                             } else {
@@ -401,7 +398,7 @@ open class GenPagesSealSealManage : Page {
                             },
                             if (numberEquals(this.activeIdentity, 1)) {
                                 _cE("button", utsMapOf("key" to 2, "class" to normalizeClass(this.style2), "onClick" to fun(){
-                                    this.selectSignetType("2")
+                                    this.selectSignetType("4")
                                 }), "合同专用章", 10, utsArrayOf(
                                     "onClick"
                                 ))
@@ -410,7 +407,7 @@ open class GenPagesSealSealManage : Page {
                             },
                             if (numberEquals(this.activeIdentity, 1)) {
                                 _cE("button", utsMapOf("key" to 3, "class" to normalizeClass(this.style3), "onClick" to fun(){
-                                    this.selectSignetType("3")
+                                    this.selectSignetType("5")
                                 }), "法定代表人名章", 10, utsArrayOf(
                                     "onClick"
                                 ))
@@ -418,9 +415,7 @@ open class GenPagesSealSealManage : Page {
                                 _cC("v-if", true)
                             },
                             if (numberEquals(this.activeIdentity, 0)) {
-                                _cE("button", utsMapOf("key" to 4, "class" to normalizeClass(this.style0), "onClick" to fun(){
-                                    this.selectSignetType("4")
-                                }), "手写签名", 10, utsArrayOf(
+                                _cE("button", utsMapOf("key" to 4, "class" to normalizeClass(this.style0), "onClick" to renderSelectSignetType12(this)), "手写签名", 10, utsArrayOf(
                                     "onClick"
                                 ))
                             } else {
@@ -428,7 +423,7 @@ open class GenPagesSealSealManage : Page {
                             },
                             if (numberEquals(this.activeIdentity, 0)) {
                                 _cE("button", utsMapOf("key" to 5, "class" to normalizeClass(this.style1), "onClick" to fun(){
-                                    this.selectSignetType("5")
+                                    this.selectSignetType("11")
                                 }), "人名章（图章）", 10, utsArrayOf(
                                     "onClick"
                                 ))

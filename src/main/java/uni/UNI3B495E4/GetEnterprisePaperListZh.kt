@@ -16,6 +16,6 @@ open class GetEnterprisePaperListZh (param1: _data2, param2: kotlin.jvm.internal
     override fun invoke(idx: Any?) {
         // The id is written in base 10 into the query string.
         val parameter = Parameter("/app/user/userListOfEnterpriseNoPage?enterpriseId=" + (idx as Number?).toString_number_nullable(10), "POST")
-        `_$request`(parameter).then(EnterprisePaperListZhResponse(paperList,currentUser,userinfo));
+        `_$request`(parameter).then(EnterprisePaperListZhHandler(paperList,currentUser,userinfo));
     }
 }

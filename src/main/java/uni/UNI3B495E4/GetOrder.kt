@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 
-class GetOrder(private val applyId: Ref<String>, private val billPolicyId: Ref<String>, private val getCertData: Ref<payDataType2>) : (() -> Unit) {
+class GetOrder(private val applyId: Ref<String>, private val billPolicyId: Ref<String>, private val getCertData: Ref<payDataType2?>) : (() -> Unit) {
     override operator fun invoke() {
         `_$request`(
             Parameter(

@@ -29,7 +29,7 @@ open class GetcertZhResponse(private val status: Ref<Boolean>,private val certLi
             // instead.
             if (data!!.data != null) {
                 status.value = true;
-                certList.value = data!!.data;
+                certList.value = data!!.data!!;
                 // 当前安装的证书与需要安装的证书相同且证书状态不为 3 时，无需重新安装
                 try {
                     // The server SN is lowercased before comparing, so the installed SN is

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString_number_nullable
 
-open class GetorderCertLambda(private val userType: Number,private val userinfo: Ref<User>,private val orderStatus: Ref<Number>) : Function1<Number, Unit> {
+open class GetorderCertLambda(private val userType: Number,private val userinfo: Ref<User?>,private val orderStatus: Ref<Number>) : Function1<Number, Unit> {
     override fun invoke(enterpriseId: Number) {
         // Uses the same userType mapping as getUserCert: 0 becomes userType=1, anything else
         // becomes userType=2 plus enterpriseId.

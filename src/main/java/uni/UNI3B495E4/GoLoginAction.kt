@@ -1,5 +1,8 @@
 package uni.UNI3B495E4
 
+// Left out of the build: the same wrapper stands as GoLoginTapAction, and the name GoLoginAction is
+// the index page's navigate-to-login function (GoLoginAction.2.kt), which its caller invokes.
+/*
 open class GoLoginAction(
 		protected val goLogin: () -> Unit
 	) : () -> Unit {
@@ -11,3 +14,4 @@ open class GoLoginAction(
 		this.goLogin()
 	  }
 	}
+*/

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps haveCertType1 available to Gson at runtime.
  */
-class HaveCertTypeToken : TypeToken<haveCertType1>() {}
+class HaveCertType1TypeToken : TypeToken<haveCertType1>() {}

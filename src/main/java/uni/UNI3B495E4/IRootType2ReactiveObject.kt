@@ -9,28 +9,28 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * the raw object stays the one source of truth.
  */
 internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootType2> {
-    override var __v_raw: IRootType2
+    final override var __v_raw: IRootType2
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 		set(value) {
 			field = value
 		}
@@ -59,7 +59,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     			// Reads go through trackReactiveGet, which is passed the readonly and shallow
     			// flags. Each property below repeats this pattern, and its key string must match
     			// the property name exactly.
-    			return trackReactiveGet(obj = __v_raw, key = "type", value = (__v_raw as IRootType2).type, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "type", value = (__v_raw as IRootType2).type, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: Number) {
     			// When __v_canSet refuses the key, the write is dropped with no error and no
@@ -75,7 +75,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var text: String
     		get(): String {
-    			return trackReactiveGet(obj = __v_raw, key = "text", value = (__v_raw as IRootType2).text, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "text", value = (__v_raw as IRootType2).text, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String) {
     			if (!__v_canSet("text")) {
@@ -87,7 +87,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var twoText: String?
     		get(): String? {
-    			return trackReactiveGet(obj = __v_raw, key = "twoText", value = (__v_raw as IRootType2).twoText, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "twoText", value = (__v_raw as IRootType2).twoText, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String?) {
     			if (!__v_canSet("twoText")) {
@@ -99,7 +99,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var oneBtnText: String
     		get(): String {
-    			return trackReactiveGet(obj = __v_raw, key = "oneBtnText", value = (__v_raw as IRootType2).oneBtnText, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "oneBtnText", value = (__v_raw as IRootType2).oneBtnText, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String) {
     			if (!__v_canSet("oneBtnText")) {
@@ -111,7 +111,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var textTwo: String?
     		get(): String? {
-    			return trackReactiveGet(obj = __v_raw, key = "textTwo", value = (__v_raw as IRootType2).textTwo, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "textTwo", value = (__v_raw as IRootType2).textTwo, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String?) {
     			if (!__v_canSet("textTwo")) {
@@ -123,7 +123,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var twoBtnText: String?
     		get(): String? {
-    			return trackReactiveGet(obj = __v_raw, key = "twoBtnText", value = (__v_raw as IRootType2).twoBtnText, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "twoBtnText", value = (__v_raw as IRootType2).twoBtnText, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String?) {
     			if (!__v_canSet("twoBtnText")) {
@@ -135,7 +135,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var twoBtnUrl: String?
     		get(): String? {
-    			return trackReactiveGet(obj = __v_raw, key = "twoBtnUrl", value = (__v_raw as IRootType2).twoBtnUrl, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "twoBtnUrl", value = (__v_raw as IRootType2).twoBtnUrl, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: String?) {
     			if (!__v_canSet("twoBtnUrl")) {
@@ -147,7 +147,7 @@ internal open class IRootType2ReactiveObject : IRootType2, IUTSReactive<IRootTyp
     	}
     override var imgUrlType: Number
     		get(): Number {
-    			return trackReactiveGet(obj = __v_raw, key = "imgUrlType", value = (__v_raw as IRootType2).imgUrlType, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "imgUrlType", value = (__v_raw as IRootType2).imgUrlType, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: Number) {
     			if (!__v_canSet("imgUrlType")) {

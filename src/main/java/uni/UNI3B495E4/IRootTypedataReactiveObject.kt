@@ -5,28 +5,28 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 internal open class IRootTypedataReactiveObject : IRootTypedata, IUTSReactive<IRootTypedata> {
-    override var __v_raw: IRootTypedata
+    final override var __v_raw: IRootTypedata
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_isReadonly: Boolean
+    final override var __v_isReadonly: Boolean
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_isShallow: Boolean
+    final override var __v_isShallow: Boolean
 		set(value) {
 			field = value
 		}
 		get() {
 			return field
 		}
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 		set(value) {
 			field = value
 		}
@@ -51,7 +51,7 @@ internal open class IRootTypedataReactiveObject : IRootTypedata, IUTSReactive<IR
     	}
     override var `data`: IRootType2
     		get(): IRootType2 {
-    			return trackReactiveGet(obj = __v_raw, key = "data", value = (__v_raw as IRootTypedata).`data`, isReadonly = __v_isReadonly, shallow =__v_isShallow)
+    			return trackReactiveGet(target = __v_raw, key = "data", value = (__v_raw as IRootTypedata).`data`, isReadonly = __v_isReadonly, isShallow =__v_isShallow)
     	}
     		set(value: IRootType2) {
     			// A refused write returns silently and leaves the raw data untouched.

@@ -16,5 +16,5 @@ var font_class: String
 ,@JsonNotNull
 var unicode: String
 ,@JsonNotNull
-var unicode_decimal: Number
+var unicode_decimal: String
 ) : UTSObject()

@@ -29,11 +29,6 @@ import uts.sdk.modules.tjXsig.XSApiData
 import uts.sdk.modules.tjXsig.login
 
 val default1: Boolean = false
-var userInfo: User? = null
-var currentUserType: Number = 0
-var currentFirmInfo: enterpriseInfoType? = null
-var currentFirm: activeEvertpriseType? = null
-private val iconConfig: UTSArray<Icon> = utsArrayOf()
 /**
  * The map is rebuilt on every call. A later duplicate name overwrites an earlier one, and an
  * unknown name returns null.
@@ -58,13 +53,13 @@ fun isHaveCert (userType: Number, userId: Number, enterpriseId: Number?, nRet: N
             "/app/cert/getUserCert?userId=" + userId.toString(10) + "&userType=2" + "&enterpriseId=" + enterpriseId.toString(10);
         }
         `_$request`(Parameter(url, "POST"))
-        .then(isHaveCertCallback(nRet, token, resolve  ));
+        .then(CertCheckHandler(nRet, token, resolve  ));
     }
     );
 }
 fun isLoginInfo (token: String) : UTSPromise<XSApiData> {
     return UTSPromise(fun (resolve, reject){
-        login(token, isLoginInfoCallback(resolve  ));
+        login(token, LoginInfoHandler(resolve  ));
     }
     );
 }
@@ -79,7 +74,7 @@ fun faceVerify (name: String, idCard: String, id: String?) : UTSPromise<Boolean>
             formData.set("id", id);
         }
         `_$request`(Parameter("/app/authentication/identlyByFace", "POST", formData, "formdata"))
-        .then(faceVerifyCallback(name, idCard, resolve  ));
+        .then(FaceVerifyCallback(name, idCard, resolve  ));
     }
     );
 }
@@ -90,7 +85,7 @@ fun GetPermission (permission: String, permissionName: String, functionName: Str
         openDialogPage(OpenDialogPageOptions(url = "/pages/dialogPage/dialogApply?permissionName=" + permissionName + "&functionName=" + functionName))
     }
     );
-    requestPermissionListener.onComplete(permissionCompleteHandler);
+    requestPermissionListener.onComplete(PermissionCloseHandler);
     // The request runs only while camera or album access is not authorized, whatever permission
     // was passed in.
     if (getAppAuthorizeSetting().cameraAuthorized != "authorized" || getAppAuthorizeSetting().albumAuthorized != "authorized") {
@@ -101,7 +96,7 @@ fun GetPermission (permission: String, permissionName: String, functionName: Str
         }
         UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, utsArrayOf(
             permission
-        ), permissionRequestHandler, fun(_doNotAskAgain: Boolean, p: UTSArray<String>) {
+        ), PermissionResultIgnorer, fun(_doNotAskAgain: Boolean, p: UTSArray<String>) {
             showToast(ShowToastOptions(title = permissionName + "被拒绝了,请手动修改权限", position = "bottom"));
             openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions());
         }
@@ -112,7 +107,7 @@ fun getEnterpriseList() : UTSPromise<Any> {
     var parameter = Parameter("/app/enterprise/selectEnterpriseListByUserId", "POST");
     return UTSPromise(fun (resolve, _reject){
         `_$request`(parameter)
-        .then(getEnterpriseListCallback(resolve  ));
+        .then(EnterpriseListHandler(resolve  ));
     }
     );
 }

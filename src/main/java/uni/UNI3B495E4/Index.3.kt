@@ -20,10 +20,6 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.tjXsig.keyAuth
 import uts.sdk.modules.tjXsig.signature
 
-private var currentFirm: activeEvertpriseType? = null
-
-private var currentFirmInfo:enterpriseInfoType? = null
-
 var seals: SealReturnObj? = null
 
 /**
@@ -38,7 +34,7 @@ fun scanCodeLogin(orgId: Number, password: String) {
         var msg = tid
         var p7 = true
     }
-    keyAuth(password, tid, ::scanCodeLoginCallback)
+    keyAuth(password, tid, ScanCodeLoginCallback)
     signature(password, JSON.stringify(body), fun(res){
         if (numberEquals(res.ret, 0)) {
             var parameter = Parameter(
@@ -48,9 +44,9 @@ fun scanCodeLogin(orgId: Number, password: String) {
                     utsArrayOf("tid", tid),
                     utsArrayOf("enterpriseId", orgId),
                     utsArrayOf("caShareComponentsCode", caShareComponentsCode),
-                    utsArrayOf("dataSignatureValue", tid)
+                    utsArrayOf("dataSignatureValue", res.data?.signValue)
                 ))),
-                header = "formdata"
+                contentType = "formdata"
             )
             if(numberEquals(orgId, -1)) {
                 parameter = Parameter(
@@ -61,10 +57,10 @@ fun scanCodeLogin(orgId: Number, password: String) {
                         utsArrayOf("caShareComponentsCode", caShareComponentsCode),
                         utsArrayOf("dataSignatureValue", res.data?.signValue)
                     ))),
-                    header = "formdata"
+                    contentType = "formdata"
                 )
             }
-            `_$request`(parameter).then(::scanCodeLoginNext)
+            `_$request`(parameter).then(ScanCodeLoginResult)
         } else {
             showModal(
                 ShowModalOptions(
@@ -83,19 +79,19 @@ fun pushSelectedSeal(_sealIds: UTSArray<*>)  {
     var parameter = Parameter(url = "/app/personal/seal/push",
         method = "POST",
         data = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("sealIds", msg), utsArrayOf("tid", tid), utsArrayOf("pid", pid), utsArrayOf("caShareComponentsCode", caShareComponentsCode)))),
-        header = "formdata")
-    val enterpriseId = when(true) {
-        isFirm && numberEquals(currentUserType, 1) -> currentFirm?.enterpriseId!!
-        !isFirm && numberEquals(currentUserType, 1) -> currentFirmInfo?.enterpriseId!!
+        contentType = "formdata")
+    val enterpriseId = when {
+        default1 && numberEquals(currentUserType, 1) -> currentFirm?.enterpriseId!!
+        !default1 && numberEquals(currentUserType, 1) -> currentFirmInfo?.enterpriseId!!
         else -> null
     }
     if(numberEquals(currentUserType, 1)) {
         parameter = Parameter(url = "/app/org/seal/push",
             method = "POST",
             data = UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("enterpriseId", enterpriseId), utsArrayOf("sealIds", _sealIds.toString()), utsArrayOf("tid", tid), utsArrayOf("pid", pid), utsArrayOf("caShareComponentsCode", caShareComponentsCode)))),
-            header = "formdata")
+            contentType = "formdata")
     }
-    `_$request`(parameter).then(::pushSelectedSealNext)
+    `_$request`(parameter).then(PushSelectedSealHandler)
 }
 
 /**
@@ -116,13 +112,16 @@ fun scanCodeSign(orgId: Number, password: String) {
     if (numberEquals(orgId, -1)) {
         parameter = Parameter(url = "/app/personal/seals",
             method = "GET",
-            header = "formdata")
+            contentType = "formdata")
     }
     `_$request`(parameter).then(fun(res) {
         hideLoading()
         val obj = JSON.parse<SealReturnObj>(JSON.stringify(res))
         var objs = SealReturnObj("", "200", UTSArray())
         if (obj?.code == "200" && (obj.data?.length ?: 0) > 0) {
+            obj.data?.forEach(ScanCodeSignItemHandler(kotlin.jvm.internal.Ref.ObjectRef<SealReturnObj?>().apply { element = objs }, password))
+            /*
+             * Another app's seal fields, defined nowhere here; ScanCodeSignItemHandler is this app's writer.
             obj.data?.map{
                 val sdtsp = SealReturnData(
                     enterpriseId = it.enterpriseId,
@@ -139,6 +138,7 @@ fun scanCodeSign(orgId: Number, password: String) {
                 )
                 objs.data?.push(sdtsp)
             }
+            */
             seals = objs
             console.log("读取的印章信息", objs)
             setStorageSync("selectedSeal", seals as SealReturnObj)
@@ -152,7 +152,7 @@ fun scanCodeSign(orgId: Number, password: String) {
                 )
             )
             // 选中印章之后操作
-            `$once`("selectedSeal", ::selectedSealHandler)
+            `$once`("selectedSeal", ScanCodeSignSelected)
         } else {
             showModal(ShowModalOptions(title = "获取印章异常", content = obj?.msg!!, showCancel = false))
         }
@@ -173,7 +173,7 @@ fun scanCodeEncrypt(orgId: Number, password: String) {
             utsArrayOf("signCert", ""),
             utsArrayOf("qrCodeType", qrType),
             utsArrayOf("caShareComponentsCode", caShareComponentsCode)
-        ))), header = "formdata"
+        ))), contentType = "formdata"
     )
     
     if(numberEquals(orgId, -1)) {
@@ -187,11 +187,11 @@ fun scanCodeEncrypt(orgId: Number, password: String) {
                 utsArrayOf("signCert", ""),
                 utsArrayOf("qrCodeType", qrType),
                 utsArrayOf("caShareComponentsCode", caShareComponentsCode)
-            ))), header = "formdata"
+            ))), contentType = "formdata"
         )
     }
-    keyAuth(password, tid, ::scanCodeEncryptCallback)
-    `_$request`(parameter).then(::scanCodeEncryptNext)
+    keyAuth(password, tid, ScanCodeEncryptCallback)
+    `_$request`(parameter).then(ScanCodeEncryptResult)
 }
 /**
  * 上传解密数据
@@ -217,5 +217,5 @@ fun pushEncryptData(orgId: Number, list1: UTSArray<*> ) {
             )))
         )
     }
-    `_$request`(parameter).then(::pushEncryptDataNext)
+    `_$request`(parameter).then(PushEncryptDataHandler)
 }

@@ -31,7 +31,7 @@ private var ___baseUrl: String = "https://www.site.example";
 /**
  * 当前企业信息
  */
-public var currentFirm: activeEvertpriseType = activeEvertpriseType(id = -1, name = "", type = "")
+public var currentFirm: activeEvertpriseType? = null
 
 /**
  * 当前企业信息
@@ -45,8 +45,6 @@ public val default: UTSJSONObject = UTSJSONObject()
  */
 public val currentTheme: String = ""
 
-public val default1: Boolean = true
-
 /**
  * This is a separate variable from ___baseUrl. Changing one leaves the other as it is.
  */
@@ -57,9 +55,9 @@ public var fileurl: String = ___baseUrl + "/file";
 public var firstBackTime: Number = 0
 
 /**
- * Created when this file is initialized, from App and BasePageStyles.
+ * Created when this file is initialized, from GenApp.
  */
-public val GenAppClass: CreateVueAppComponent = __newVue(App, BasePageStyles)
+public val GenAppClass: CreateVueAppComponent = __newVue(GenApp)
 
 /**
  * 导出 App 实例
@@ -102,15 +100,15 @@ public var currentUserType: Number = 0
 
 public var caShareComponentsCode: String = ""
 
-public val GenPagesHomeHomeClass: CreateVueComponent = __newVue(PagesHomeHome)
+public val GenPagesHomeHomeClass: CreateVueComponent = __newVue(GenPagesHomeHome)
 
-public val GenPagesAdmitPhoneAdmitPhoneAdmitClass: CreateVueComponent = __newVue(PagesAdmitPhoneAdmitPhoneAdmit)
+public val GenPagesAdmitPhoneAdmitPhoneAdmitClass: CreateVueComponent = __newVue(GenPagesAdmitPhoneAdmitPhoneAdmit)
 
-public val GenPagesAdmitBankAdmitBankAdmitClass: CreateVueComponent = __newVue(PagesAdmitBankAdmitBankAdmit)
+public val GenPagesAdmitBankAdmitBankAdmitClass: CreateVueComponent = __newVue(GenPagesAdmitBankAdmitBankAdmit)
 
-public val GenPagesAdmitAdmitClass: CreateVueComponent = __newVue(PagesAdmitAdmit)
+public val GenPagesAdmitAdmitClass: CreateVueComponent = __newVue(GenPagesAdmitAdmit)
 
-public val GenPagesAdmitSuccessadmitSuccessadmitClass: CreateVueComponent = __newVue(PagesAdmitSuccessadmitSuccessadmit)
+public val GenPagesAdmitSuccessadmitSuccessadmitClass: CreateVueComponent = __newVue(GenPagesAdmitSuccessadmitSuccessadmit)
 
 public val default4: String = ""
 
@@ -120,25 +118,25 @@ public val default6: String = ""
 
 public val default7: String = ""
 
-public val GenPagesFaceAdmitFaceAdmitClass: CreateVueComponent = __newVue(PagesFaceAdmitFaceAdmit)
+public val GenPagesFaceAdmitFaceAdmitClass: CreateVueComponent = __newVue(GenPagesFaceAdmitFaceAdmit)
 
 public val default8: String = ""
 
 /**
  * 证书管理相关路由
  */
-public val GenPagesCertCertManageCertManageClass: CreateVueComponent = __newVue(PagesCertCertManageCertManage)
+public val GenPagesCertCertManageCertManageClass: CreateVueComponent = __newVue(GenPagesCertCertManageCertManage)
 
 public val default9: String = ""
 
-public val GenPagesCertCertReinstallCertReinstallClass: CreateVueComponent = __newVue(PagesCertCertReinstallCertReinstall)
+public val GenPagesCertCertReinstallCertReinstallClass: CreateVueComponent = __newVue(GenPagesCertCertReinstallCertReinstall)
 
 /**
  * 流程组件
  */
-public val GenComponentsProcessProcessClass: CreateVueComponent = __newVue(ComponentsProcessProcess)
+public val GenComponentsProcessProcessClass: CreateVueComponent = __newVue(GenComponentsProcessProcess)
 
-public val GenPagesCertCertExtendCertExtendClass: CreateVueComponent = __newVue(PagesCertCertExtendCertExtend)
+public val GenPagesCertCertExtendCertExtendClass: CreateVueComponent = __newVue(GenPagesCertCertExtendCertExtend)
 
 /**
  * 创建防抖函数
@@ -160,33 +158,33 @@ public val default14: String = ""
 
 public val default15: String = ""
 
-public val GenPagesCertCertChangeCertChangeClass: CreateVueComponent = __newVue(PagesCertCertChangeCertChange)
+public val GenPagesCertCertChangeCertChangeClass: CreateVueComponent = __newVue(GenPagesCertCertChangeCertChange)
 
-public val GenPagesCertWarrantBookWarrantBookClass: CreateVueComponent = __newVue(PagesCertWarrantBookWarrantBook)
+public val GenPagesCertWarrantBookWarrantBookClass: CreateVueComponent = __newVue(GenPagesCertWarrantBookWarrantBook)
 
-public val GenComponentsPayPayClass: CreateVueComponent = __newVue(ComponentsPayPay)
+public val GenComponentsPayPayClass: CreateVueComponent = __newVue(GenComponentsPayPay)
 
 public val default16: String = ""
 
-public val GenPagesCertCertExtendCompanyCertExtendClass: CreateVueComponent = __newVue(PagesCertCertExtendCompanyCertExtend)
+public val GenPagesCertCertExtendCompanyCertExtendClass: CreateVueComponent = __newVue(GenPagesCertCertExtendCompanyCertExtend)
 
-public val GenPagesCertCompanyCertAuditFinishCompanyCertAuditFinishClass: CreateVueComponent = __newVue(PagesCertCompanyCertAuditFinishCompanyCertAuditFinish)
+public val GenPagesCertCompanyCertAuditFinishCompanyCertAuditFinishClass: CreateVueComponent = __newVue(GenPagesCertCompanyCertAuditFinishCompanyCertAuditFinish)
 
-public val GenPagesCompanyAdmitCompanyAdmitClass: CreateVueComponent = __newVue(PagesCompanyAdmitCompanyAdmit)
+public val GenPagesCompanyAdmitCompanyAdmitClass: CreateVueComponent = __newVue(GenPagesCompanyAdmitCompanyAdmit)
 
-public val GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmitClass: CreateVueComponent = __newVue(PagesCompanyAdmitLegalPersnAdmitLegalPersnAdmit)
+public val GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmitClass: CreateVueComponent = __newVue(GenPagesCompanyAdmitLegalPersnAdmitLegalPersnAdmit)
 
-public val GenPagesCompanyAdmitPaymentAdmitPaymentAdmitClass: CreateVueComponent = __newVue(PagesCompanyAdmitPaymentAdmitPaymentAdmit)
+public val GenPagesCompanyAdmitPaymentAdmitPaymentAdmitClass: CreateVueComponent = __newVue(GenPagesCompanyAdmitPaymentAdmitPaymentAdmit)
 
 public val default17: String = ""
 
-public val GenPagesEnterpriseListEnterpriseListClass: CreateVueComponent = __newVue(PagesEnterpriseListEnterpriseList)
+public val GenPagesEnterpriseListEnterpriseListClass: CreateVueComponent = __newVue(GenPagesEnterpriseListEnterpriseList)
 
-public val GenPagesFinishFinishClass: CreateVueComponent = __newVue(PagesFinishFinish)
+public val GenPagesFinishFinishClass: CreateVueComponent = __newVue(GenPagesFinishFinish)
 
-public val GenPagesFaceFaceClass: CreateVueComponent = __newVue(PagesFaceFace)
+public val GenPagesFaceFaceClass: CreateVueComponent = __newVue(GenPagesFaceFace)
 
-public val GenPagesEnterpriseListTransferAdminClass: CreateVueComponent = __newVue(PagesEnterpriseListTransferAdmin)
+public val GenPagesEnterpriseListTransferAdminClass: CreateVueComponent = __newVue(GenPagesEnterpriseListTransferAdmin)
 
 public val default18: String = ""
 
@@ -197,69 +195,113 @@ public val default20: String = ""
 /**
  * 授权书相关路由
  */
-public val GenPagesAuthorizeAuthorizeManageClass: CreateVueComponent = __newVue(PagesAuthorizeAuthorizeManage)
+public val GenPagesAuthorizeAuthorizeManageClass: CreateVueComponent = __newVue(GenPagesAuthorizeAuthorizeManage)
 
-public val GenPagesAuthorizeAuthorizeDetailClass: CreateVueComponent = __newVue(PagesAuthorizeAuthorizeDetail)
+public val GenPagesAuthorizeAuthorizeDetailClass: CreateVueComponent = __newVue(GenPagesAuthorizeAuthorizeDetail)
 
-public val GenPagesEnterpriseListJoinenterpriseClass: CreateVueComponent = __newVue(PagesEnterpriseListJoinenterprise)
+public val GenPagesEnterpriseListJoinenterpriseClass: CreateVueComponent = __newVue(GenPagesEnterpriseListJoinenterprise)
 
 /**
  * 弹窗组件
  */
-public val GenPagesDialogPageDialogPageClass: CreateVueComponent = __newVue(PagesDialogPageDialogPage)
+public val GenPagesDialogPageDialogPageClass: CreateVueComponent = __newVue(GenPagesDialogPageDialogPage)
 
-public val GenPagesDialogPageDialogPagePasswordClass: CreateVueComponent = __newVue(PagesDialogPageDialogPagePassword)
+public val GenPagesDialogPageDialogPagePasswordClass: CreateVueComponent = __newVue(GenPagesDialogPageDialogPagePassword)
 
 public val default21: String = ""
 
-public val GenPagesDialogPageApplydislogPageClass: CreateVueComponent = __newVue(PagesDialogPageApplydislogPage)
+public val GenPagesDialogPageApplydislogPageClass: CreateVueComponent = __newVue(GenPagesDialogPageApplydislogPage)
 
-public val GenPagesEnterpriseListEnterpriseInfoEnterpriseInfoClass: CreateVueComponent = __newVue(PagesEnterpriseListEnterpriseInfoEnterpriseInfo)
+public val GenPagesEnterpriseListEnterpriseInfoEnterpriseInfoClass: CreateVueComponent = __newVue(GenPagesEnterpriseListEnterpriseInfoEnterpriseInfo)
 
 /**
  * 发票相关路由
  */
-public val GenPagesBillManageBillManageClass: CreateVueComponent = __newVue(PagesBillManageBillManage)
+public val GenPagesBillManageBillManageClass: CreateVueComponent = __newVue(GenPagesBillManageBillManage)
 
-public val GenPagesBillManagePrintbillClass: CreateVueComponent = __newVue(PagesBillManagePrintbill)
+public val GenPagesBillManagePrintbillClass: CreateVueComponent = __newVue(GenPagesBillManagePrintbill)
 
-public val GenPagesApplyInfoApplyInfoClass: CreateVueComponent = __newVue(PagesApplyInfoApplyInfo)
+public val GenPagesApplyInfoApplyInfoClass: CreateVueComponent = __newVue(GenPagesApplyInfoApplyInfo)
 
-public val GenPagesBillManageBillInfoClass: CreateVueComponent = __newVue(PagesBillManageBillInfo)
+public val GenPagesBillManageBillInfoClass: CreateVueComponent = __newVue(GenPagesBillManageBillInfo)
 
-public val GenPagesDialogPageBilldislogPageClass: CreateVueComponent = __newVue(PagesDialogPageBilldislogPage)
+public val GenPagesDialogPageBilldislogPageClass: CreateVueComponent = __newVue(GenPagesDialogPageBilldislogPage)
 
 /**
  * 个人信息页面弹窗
  */
-public val GenPagesDialogPageDislogRevisePhoneClass: CreateVueComponent = __newVue(PagesDialogPageDislogRevisePhone)
+public val GenPagesDialogPageDislogRevisePhoneClass: CreateVueComponent = __newVue(GenPagesDialogPageDislogRevisePhone)
 
-public val GenPagesCertCertReinstallCompanyCertReInstallClass: CreateVueComponent = __newVue(PagesCertCertReinstallCompanyCertReInstall)
+public val GenPagesCertCertReinstallCompanyCertReInstallClass: CreateVueComponent = __newVue(GenPagesCertCertReinstallCompanyCertReInstall)
 
 /**
  * 在线客服相关路由
  */
-public val GenPagesDialogPageDialogPhoneClass: CreateVueComponent = __newVue(PagesDialogPageDialogPhone)
+public val GenPagesDialogPageDialogPhoneClass: CreateVueComponent = __newVue(GenPagesDialogPageDialogPhone)
 
-public val GenPagesHomeCustomerServiceCustomerServiceClass: CreateVueComponent = __newVue(PagesHomeCustomerServiceCustomerService)
+public val GenPagesHomeCustomerServiceCustomerServiceClass: CreateVueComponent = __newVue(GenPagesHomeCustomerServiceCustomerService)
 
-public val GenPagesCertCreateCertCreateCertClass: CreateVueComponent = __newVue(PagesCertCreateCertCreateCert)
+public val GenPagesCertCreateCertCreateCertClass: CreateVueComponent = __newVue(GenPagesCertCreateCertCreateCert)
 
-public val GenPagesDialogPageDialogSelectSealClass: CreateVueComponent = __newVue(PagesDialogPageDialogSelectSeal)
+public val GenPagesDialogPageDialogSelectSealClass: CreateVueComponent = __newVue(GenPagesDialogPageDialogSelectSeal)
 
-public val GenPagesDialogPageDialogApplyClass: CreateVueComponent = __newVue(PagesDialogPageDialogApply)
+public val GenPagesDialogPageDialogApplyClass: CreateVueComponent = __newVue(GenPagesDialogPageDialogApply)
 
 public val default22: String = ""
 
 /**
  * 设置相关路由
  */
-public val GenPagesHomeAboutUsClass: CreateVueComponent = __newVue(PagesHomeAboutUs)
+public val GenPagesHomeAboutUsClass: CreateVueComponent = __newVue(GenPagesHomeAboutUs)
 
-public val GenPagesHomeAuthenticationClass: CreateVueComponent = __newVue(PagesHomeAuthentication)
+public val GenPagesHomeAuthenticationClass: CreateVueComponent = __newVue(GenPagesHomeAuthentication)
 
-public val GenPagesHomeAboutClass: CreateVueComponent = __newVue(PagesHomeAbout)
+public val GenPagesHomeAboutClass: CreateVueComponent = __newVue(GenPagesHomeAbout)
 
-public val GenPagesDialogPageProtocolDislogPageClass: CreateVueComponent = __newVue(PagesDialogPageProtocolDislogPage)
+public val GenPagesDialogPageProtocolDislogPageClass: CreateVueComponent = __newVue(GenPagesDialogPageProtocolDislogPage)
 
-public val GenPagesHomeLogoutPageLogoutPageClass: CreateVueComponent = __newVue(PagesHomeLogoutPageLogoutPage)
+public val GenPagesHomeLogoutPageLogoutPageClass: CreateVueComponent = __newVue(GenPagesHomeLogoutPageLogoutPage)
+
+public val GenPagesIndexStartClass: CreateVueComponent = __newVue(GenPagesIndexStart)
+
+public val GenPagesLoginLoginClass: CreateVueComponent = __newVue(GenPagesLoginLogin)
+
+public val GenPagesIndexUseBookClass: CreateVueComponent = __newVue(GenPagesIndexUseBook)
+
+public val GenPagesPrivacyPolicyNumberCertServiceNumberCertServiceClass: CreateVueComponent = __newVue(GenPagesPrivacyPolicyNumberCertServiceNumberCertService)
+
+public val GenPagesHomeSiteClass: CreateVueComponent = __newVue(GenPagesHomeSite)
+
+public val GenPagesHomePeopleInfoClass: CreateVueComponent = __newVue(GenPagesHomePeopleInfo)
+
+public val GenPagesHomeRecordingClass: CreateVueComponent = __newVue(GenPagesHomeRecording)
+
+public val GenPagesMsgPageMsgPageClass: CreateVueComponent = __newVue(GenPagesMsgPageMsgPage)
+
+public val GenPagesMsgPageMsgDetailClass: CreateVueComponent = __newVue(GenPagesMsgPageMsgDetail)
+
+public val GenPagesSealSealManageClass: CreateVueComponent = __newVue(GenPagesSealSealManage)
+
+public val GenPagesSealSealCameraClass: CreateVueComponent = __newVue(GenPagesSealSealCamera)
+
+public val GenPagesSealSealCustomClass: CreateVueComponent = __newVue(GenPagesSealSealCustom)
+
+public val GenPagesSealPersonalHandwritingCustomClass: CreateVueComponent = __newVue(GenPagesSealPersonalHandwritingCustom)
+
+public val GenPagesSealPersonalPersonaSealCarveTypeClass: CreateVueComponent = __newVue(GenPagesSealPersonalPersonaSealCarveType)
+
+public val GenPagesSealPersonalPersonalSealCameraClass: CreateVueComponent = __newVue(GenPagesSealPersonalPersonalSealCamera)
+
+public val GenPagesSealPersonalSealCarveTypeClass: CreateVueComponent = __newVue(GenPagesSealPersonalSealCarveType)
+
+public val GenPagesSealPersonalSealCustomClass: CreateVueComponent = __newVue(GenPagesSealPersonalSealCustom)
+
+public val GenPagesPayPayClass: CreateVueComponent = __newVue(GenPagesPayPay)
+
+public val GenPagesOrderManageOrderManageClass: CreateVueComponent = __newVue(GenPagesOrderManageOrderManage)
+
+public val GenPagesPeopleManagePeopleManageClass: CreateVueComponent = __newVue(GenPagesPeopleManagePeopleManage)
+
+public val GenPagesPeopleManagePeopleInfoClass: CreateVueComponent = __newVue(GenPagesPeopleManagePeopleInfo)
+
+public val GenPagesPeopleManageAddpeopleClass: CreateVueComponent = __newVue(GenPagesPeopleManageAddpeople)

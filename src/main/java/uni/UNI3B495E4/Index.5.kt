@@ -1,5 +1,6 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.ref
@@ -8,14 +9,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 
-var currentFirm: activeEvertpriseType? = null
-var currentFirmInfo: enterpriseInfoType? = null
-var seals: SealReturnObj? = null
-var timerRunningPost: Boolean = false
 /**
  * Read once when the file initialises, so later storage writes are not reflected here.
  */
 var userInfo: User? = uni_getStorageSync<User>("userInfo")
+/*
+ * Another app's start-up code (its login state, API origins and RSA key), which this app does not
+ * hold; it stays out of the build.
 val runBlock1: Unit = run {
          loginStateObj.loginState = false
          if (uni_getStorageSync<Boolean>(LOGIN_STATE_STORGE_KEY) == (true)) {
@@ -79,13 +79,12 @@ val runBlock1: Unit = run {
            } as ShowToastOptions)
           }
          }
-val `_$request`: (_parameter: Parameter) -> UTSPromise<Any> = ::PromiseExec1
-var firstBackTime: Number = 0
-var currentUserType: Number = 0
+*/
+@Suppress("UNCHECKED_CAST")
+val `_$request`: (_parameter: Parameter) -> UTSPromise<Any> = RequestHandler as (Parameter) -> UTSPromise<Any>
 var userToken: String = ""
 var pid: String = ""
 var tid: String = ""
-var caShareComponentsCode: String = ""
 var qrType: String = ""
 var nRet: Number = 0
 var timer: Number = 0
@@ -99,24 +98,11 @@ var lastX: Number = 0
 var lastY: Number = 0
 val __uniTabBar: Map<String, Any>? = null
 val __uniLaunchPage: Map<String, Any>? = null
-/**
- * Copied once at initialisation, so later reassignment of baseUrl1 does not change this.
- */
-var ___baseUrl: String = baseUrl1
 var ___License: () -> String = fun(): String {
  return ""
 }
 var `____$request`: (_parameter: Parameter) -> UTSPromise<Any> = `_$request`
 // Global component properties, backed by the top-level stores above
-var VueComponent.baseUrl: String
- get() {
-    return ___baseUrl
-   }
- set(value) {
-    // Extension properties have no backing field, so every component reads and writes this one
-    // shared value.
-    ___baseUrl = value
-   }
 var VueComponent.License: () -> String
  get() {
     return ___License

@@ -16,6 +16,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.tjXsig.getCert
@@ -23,44 +24,37 @@ import uts.sdk.modules.tjXsig.getCertInfo
 import uts.sdk.modules.tjXsig.keyAuth
 import uts.sdk.modules.tjXsig.signature
 
-/**
- * Must be assigned before any function here runs; reading an unassigned lateinit property throws.
- */
-private lateinit var request : (props: Parameter) -> UTSPromise<Any>
-private var tid : String? = null
-
-private var caShareComponentsCode : String? = null
+private val request : (props: Parameter) -> UTSPromise<Any> = `_$request`
 
 var timerRunningPost : Boolean = false;
 
 
+class EnvData (
+    @JsonNotNull var caOrgCode: String,
+    @JsonNotNull var encryptedKeyDataEnvelopeId: String,
+    @JsonNotNull var encryptionCertSn: String,
+    @JsonNotNull var encryptionKey: String,
+    @JsonNotNull var publicKeyAlgorithm: String
+): UTSObject() {
+    
+}
+
+class EnvDataNew (
+    @JsonNotNull var decodeEnvelopedData: String,
+    var encryptedKeyDataEnvelope: EnvData? = null
+): UTSObject() {
+
+}
+
+class Sm4Data (
+    @JsonNotNull var sm4Key: String,
+    @JsonNotNull var sm4Data: String,
+    @JsonNotNull var iv: String,
+): UTSObject() {
+
+}
+
 fun getEncryptinfo (orgId : Number,password : String) {
-
-    class EnvData (
-        @JsonNotNull var caOrgCode: String,
-        @JsonNotNull var encryptedKeyDataEnvelopeId: String,
-        @JsonNotNull var encryptionCertSn: String,
-        @JsonNotNull var encryptionKey: String,
-        @JsonNotNull var publicKeyAlgorithm: String
-    ): UTSObject() {
-        
-    }
-
-    class EnvDataNew (
-        @JsonNotNull var decodeEnvelopedData: String,
-        var encryptedKeyDataEnvelope: EnvData? = null
-    ): UTSObject() {
-
-    }
-
-    class Sm4Data (
-        @JsonNotNull var sm4Key: String,
-        @JsonNotNull var sm4Data: String,
-        @JsonNotNull var iv: String,
-    ): UTSObject() {
-
-    }
-
 
     // Each interval tick calls this; while a previous envelope is being processed the flag stays
     // true, so later ticks send no request.
@@ -139,16 +133,16 @@ fun getEncryptinfo (orgId : Number,password : String) {
                 clearInterval(timer);
                 timer = 0;
 
-                var signArr = UTSArray<Any>()
+                var signArr = UTSArray<UTSJSONObject>()
 
                 var i : Number = 0;
 
                 jsonDataObj.map(
-                    getEncryptinfoMapper(
+                    EncryptInfoItemHandler(
                         password,
-                        signArr,
-                        i,
-                        jsonDataObj,
+                        Ref.ObjectRef<UTSArray<UTSJSONObject>>().apply { element = signArr },
+                        Ref.ObjectRef<Number>().apply { element = i },
+                        Ref.ObjectRef<UTSArray<EnvDataNew>>().apply { element = jsonDataObj },
                         orgId
                     )
                 )
@@ -259,7 +253,7 @@ fun scanCodeDecrypt(orgId : Number, password: String) {
     keyAuth(
         password,
         tid,
-        scanCodeKeyAuthCallback()
+        ScanCodeDecryptCallback
     )
 
     /**
@@ -284,14 +278,14 @@ fun scanCodeDecrypt(orgId : Number, password: String) {
 
         // Fires once, 15 seconds after the push request succeeds.
         setTimeout(
-            scanCodeTimeoutAction(),
+            ScanCodeDecryptTimeout,
             15000
         )
 
         // Polls every second; the handle is kept in timer so getEncryptinfo can stop it once the
         // envelope arrives.
         timer = setInterval(
-            scanCodeIntervalTask(
+            ScanCodeDecryptRun(
                 orgId,
                 password
             ),
@@ -351,14 +345,14 @@ fun scanCodeCancelSeal(orgId : Number, password : String){
 
             // 证书一致则进行撤章
             if (signature_cert_sn == sn) {
-                var source = scanCodeCancelSealSource(tid) as UTSJSONObject;
+                var source = ScanCodeSource(Ref.ObjectRef<String>().apply { element = tid!! });
 
                 signature(
                     password,
                     JSON.stringify(source),
-                    scanCodeCancelSealCallback(
-                        tid,
-                        cert
+                    ScanCodeCancelSealCallback(
+                        Ref.ObjectRef<String>().apply { element = tid!! },
+                        Ref.ObjectRef<String>().apply { element = cert }
                     )
                 )
             } else {

@@ -19,7 +19,7 @@ import uts.sdk.modules.tjXsig.initialize
  * login type from the stored active enterprise.
  */
 fun InitLoadAyy (
-	nRet : Ref<Number?>,
+	nRet : Ref<Number>,
 	token : Ref<Any?>,
 	list1 : Ref<UTSArray<String>> ,
 	userinfo : Ref<User?>,
@@ -35,7 +35,7 @@ fun InitLoadAyy (
 ) : () -> UTSPromise<Unit> {
 	return fun () : UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
-			nRet.value = initialize(license())
+			nRet.value = initialize(LicenseProvider())
 
 			token.value = getStorageSync("token")
 
@@ -64,8 +64,8 @@ fun InitLoadAyy (
 				for (item in enterList.value!!) {
 					// Only enterprises with both authStatus 1 and associationStatus 1 are offered,
 					// and each needs an enterpriseName.
-					if (numberEquals(item.authStatus, 1) && numberEquals(item.associationStatus, 1)) {
-						list1.value.push(item.enterpriseName!!)
+					if (numberEquals(item.enterprise?.authStatus, 1) && numberEquals(item.associationStatus, 1)) {
+						list1.value.push(item.enterprise?.enterpriseName!!)
 					}
 				}
 			}

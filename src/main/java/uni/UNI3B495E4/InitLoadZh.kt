@@ -28,7 +28,7 @@ fun InitLoadZh (
 ) : () -> Unit {
 	// Plain function, so nothing here is awaited by the caller.
 	return fun () {
-		nRet.value = initialize(license())
+		nRet.value = initialize(LicenseProvider())
 
 		token.value = getStorageSync("token")
 

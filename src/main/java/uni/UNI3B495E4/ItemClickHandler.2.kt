@@ -3,10 +3,10 @@ package uni.UNI3B495E4
 /**
  * Captures one row's item so the click passes that item to navigatePaperInfo.
  */
-internal class ItemClickHandler (private val navigatePaperInfo: (item: Any?) -> Unit,
+internal class UserItemClickHandler (private val navigatePaperInfo: (item: Any?) -> Unit,
  private val item: UserEnterpriseList1
 ) : Function0<Unit> {
             override operator fun invoke() {
-        this@ItemClickHandler.navigatePaperInfo(this@ItemClickHandler.item);
+        this@UserItemClickHandler.navigatePaperInfo(this@UserItemClickHandler.item);
     }
 }

@@ -30,7 +30,7 @@ class LegalPersonAdmitView(
     override fun invoke(): VNode {
         // The header always gets lengthData 3, while _unref passes the current dataes and status
         // values. Both are listed as dynamic props, so only those two are re-diffed.
-        val _component_process = resolveEasyComponent("process", genComponentsProcessProcessClass)
+        val _component_process = resolveEasyComponent("process", GenComponentsProcessProcessClass)
         // Patch flags follow Vue: 8 marks the listed dynamic props, 40 adds event hydration for
         // the inputs, and 4 marks a dynamic style. 64 is a stable fragment whose children keep
         // their order, so adding or removing a child conditionally would need a different flag.
@@ -42,7 +42,7 @@ class LegalPersonAdmitView(
             _createElementVNode("view", utsMapOf("class" to "uploadItembox"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "uploaditem", "style" to _normalizeStyle(utsMapOf("border-bottom" to "2rpx solid #eee"))), utsArrayOf(
                     _createElementVNode("text", utsMapOf("class" to "uploaditemtext"), "法人姓名"),
-                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).corporateName, "onInput" to CorporateNameInputHandler(formdata), "disabled" to "true", "placeholder" to "请输入法人名称"), null, 40, utsArrayOf(
+                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).corporateName, "onInput" to CorporateNameInput(formdata), "disabled" to "true", "placeholder" to "请输入法人名称"), null, 40, utsArrayOf(
                         "modelValue",
                         "onInput"
                     ))
@@ -51,7 +51,7 @@ class LegalPersonAdmitView(
             _createElementVNode("view", utsMapOf("class" to "uploadItembox"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "uploaditem", "style" to _normalizeStyle(utsMapOf("border-bottom" to "2rpx solid #eee"))), utsArrayOf(
                     _createElementVNode("text", utsMapOf("class" to "uploaditemtext"), "手机号"),
-                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).phoneNo, "onInput" to PhoneNoInputHandler(formdata), "disabled" to "true", "placeholder" to "请输入手机号"), null, 40, utsArrayOf(
+                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).phoneNo, "onInput" to PhoneNoInput(formdata), "disabled" to "true", "placeholder" to "请输入手机号"), null, 40, utsArrayOf(
                         "modelValue",
                         "onInput"
                     ))
@@ -60,14 +60,14 @@ class LegalPersonAdmitView(
             _createElementVNode("view", utsMapOf("class" to "uploadItembox"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "uploaditem", "style" to _normalizeStyle(utsMapOf("border-bottom" to "2rpx solid #eee"))), utsArrayOf(
                     _createElementVNode("text", utsMapOf("class" to "uploaditemtext"), "身份证号"),
-                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).corporateCardNo, "onInput" to CardNoInputHandler(formdata), "disabled" to "true", "placeholder" to "请输入身份证号"), null, 40, utsArrayOf(
+                    _createElementVNode("input", utsMapOf("class" to "itemInput", "type" to "text", "modelValue" to _unref(formdata).corporateCardNo, "onInput" to CorporateCardNoInput(formdata), "disabled" to "true", "placeholder" to "请输入身份证号"), null, 40, utsArrayOf(
                         "modelValue",
                         "onInput"
                     ))
                 ), 4)
             )),
             _createElementVNode("view", utsMapOf("class" to "btnBox"), utsArrayOf(
-                _createElementVNode("button", utsMapOf("class" to "btn", "onClick" to FaceAuthClickHandler(legalPersonFaceAdmit)), "法人人脸认证", 8, utsArrayOf(
+                _createElementVNode("button", utsMapOf("class" to "btn", "onClick" to LegalPersonfaceAdmitTap(legalPersonFaceAdmit)), "法人人脸认证", 8, utsArrayOf(
                     "onClick"
                 )),
                 _createElementVNode("button", utsMapOf("class" to "smsbtn", "onClick" to { legalPersonSmsAdmit() }), "给法人发送认证短信", 8, utsArrayOf(

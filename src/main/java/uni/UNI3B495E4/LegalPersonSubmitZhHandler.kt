@@ -38,8 +38,8 @@ open class LegalPersonSubmitZhHandler (private val state: Ref<String>,private va
             // The stringify/parse round trip turns formdata into a UTSJSONObject request body.
             val body = JSON.parse<UTSJSONObject>(JSON.stringify(formdata))!!
             `_$request`(
-                Parameter(url = "/app/enterprise/createEnterprise", method = "POST", body = body)
-            ).then(LegalPersonSubmitZhCreateCallback(formdata))
+                Parameter(url = "/app/enterprise/createEnterprise", method = "POST", data = body)
+            ).then(LegalPersonSubmitZhResponse(formdata))
         } else if ((state.value == "1")) {
             if ((formdata.legalPersonPhone == "")) {
                 showToast(
@@ -61,10 +61,10 @@ open class LegalPersonSubmitZhHandler (private val state: Ref<String>,private va
             }
             // The update body is built from enterpriseId and formdata together, while creation
             // sends formdata alone.
-            val body = JSON.parse<UTSJSONObject>(JSON.stringify(LegalPersonSubmitZhUpdateParam(enterpriseId, formdata)))!!
+            val body = JSON.parse<UTSJSONObject>(JSON.stringify(LegalPersonSubmitZhParam(enterpriseId, formdata)))!!
             `_$request`(
-                Parameter(url = "/app/enterprise/updateEnterpriseName", method = "POST", body = body)
-            ).then(LegalPersonSubmitZhUpdateCallback(enterpriseId, formdata))
+                Parameter(url = "/app/enterprise/updateEnterpriseName", method = "POST", data = body)
+            ).then(LegalPersonSubmitZhExistingResponse(enterpriseId, formdata))
         } else if ((state.value == "2")) {
             // State "2" skips both checks and passes the ids and form fields to the next page as
             // query parameters.

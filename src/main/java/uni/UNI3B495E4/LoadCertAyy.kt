@@ -9,11 +9,11 @@ import io.dcloud.uts.numberEquals
 suspend fun loadCertAyy(
     userinfo: Ref<User?>,
     enterpriseId: Number,
-    nRet: Ref<Number?>,
-    userToken: Ref<String?>,
-    status: Ref<Boolean?>,
+    nRet: Ref<Number>,
+    userToken: Ref<String>,
+    status: Ref<Boolean>,
     certList: Ref<certData1?>,
-    anewInstallStatus: Ref<Boolean?>
+    anewInstallStatus: Ref<Boolean>
 ) {
     // The cast throws when the stored activeIdentity is missing or not a Number.
     val activeIdentity = uni_getStorageSync("activeIdentity") as Number

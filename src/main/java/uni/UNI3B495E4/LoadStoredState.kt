@@ -14,8 +14,8 @@ internal val loadStoredState = fun(
     activeEnterpriseData: Ref<activeEvertpriseType>,
     enterpriseInfo: Ref<enterpriseInfoType?>
 ) {
-    // Stores the result of initialize(license()) before any stored data is read.
-    nRet.value = initialize(license())
+    // Stores the result of initialize(LicenseProvider()) before any stored data is read.
+    nRet.value = initialize(LicenseProvider())
     if (getStorageSync("userInfo") != null) {
         // The JSON round trip turns the untyped stored value into a User; it is skipped when
         // nothing is stored.
@@ -37,3 +37,12 @@ internal val loadStoredState = fun(
         }))
     }
 }
+
+// The stored active enterprise, read as activeEvertpriseType; nothing stored or a failed read keeps the ref
+internal fun activeEnterpriseSuccess(activeEnterpriseData: Ref<activeEvertpriseType>) = fun(res: GetStorageSuccess) {
+    if (res.data != "") {
+        JSON.parse<activeEvertpriseType>(JSON.stringify(res.data))?.let { activeEnterpriseData.value = it }
+    }
+}
+
+internal fun activeEnterpriseFail(activeEnterpriseData: Ref<activeEvertpriseType>) = fun(_err: Any) {}

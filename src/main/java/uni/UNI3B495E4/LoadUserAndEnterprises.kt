@@ -34,7 +34,7 @@ suspend fun loadUserAndEnterprises(
     ) : UTSObject()
 
     run {
-        nRet.value = initialize(license())
+        nRet.value = initialize(LicenseProvider())
         token.value = getStorageSync("token")
         /**
          * Cleared on every load so names are not pushed twice.
@@ -89,7 +89,7 @@ suspend fun loadUserAndEnterprises(
         )
         getNotices()
         getnews()
-        val enters = JSON.parseType<entersType>(JSON.stringify(await(enterpriseList)))
+        val enters = JSON.parseType<entersType>(JSON.stringify(getEnterpriseList().await()))
         if (enters?.data != null) {
             enterList.value = enters?.data
             // map is used only for its side effect; only enterprises with authStatus 1 are listed.

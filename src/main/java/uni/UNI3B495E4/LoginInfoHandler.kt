@@ -13,7 +13,7 @@ internal class LoginInfoHandler(
 	override fun invoke(res: XSApiResult) {
 		console.log("登录返回：", res)
 		if (numberEquals(res.ret, 0)) {
-			resolve(res.data)
+			resolve(res.data!!)
 		}
 		else {
 			showToast(ShowToastOptions(title = "登录失败：" + res.msg, icon = "none"))

@@ -173,17 +173,17 @@ internal class LoginPageRender : Function0<Any> {
                                         }), utsArrayOf(
                                             "我已阅读并同意 ",
                                             createElementVNode("text", utsMapOf("class" to "protocolTextCon", "onClick" to fun(){
-                                                // 2 selects the user service agreement; the
-                                                // privacy-policy link below passes 1.
-                                                privacyPolicy(2);
+                                                // 3 selects the user service agreement; the
+                                                // privacy-policy link below passes 2.
+                                                privacyPolicy(3);
                                             }), " 《用户服务协议》 ", 8, utsArrayOf(
                                                 "onClick"
                                             )),
                                             createElementVNode("text", utsMapOf("class" to "protocolTextCon"), " 和 "),
                                             createElementVNode("text", utsMapOf("class" to "protocolTextCon", "onClick" to fun(){
-                                                // 1 selects the privacy policy, distinct from the 2
+                                                // 2 selects the privacy policy, distinct from the 3
                                                 // used for the service agreement.
-                                                privacyPolicy(1);
+                                                privacyPolicy(2);
                                             }), " 《隐私政策》 ", 8, utsArrayOf(
                                                 "onClick"
                                             ))

@@ -10,15 +10,15 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ModalClickAyy (val activedData: io.dcloud.uniapp.vue.Ref<enterpriseInfoType?>, val userinfo: io.dcloud.uniapp.vue.Ref<User?>) : (url: String, title: String) -> Unit {
+class ModalClickAyy (val activedData: io.dcloud.uniapp.vue.Ref<enterpriseInfoType?>, val userinfo: io.dcloud.uniapp.vue.Ref<User?>) : (String, String) -> Unit {
 
     override fun invoke(url: String, title: String) {
 		 var userInfo = getStorageSync("userInfo") as UTSJSONObject
 		// 检验是否进行实名信息
 		if (numberEquals(userInfo.getNumber("authStatus"), 0)) {
 		 showModal(ShowModalOptions(title="实名认证",content = "即将进行实名认证，已核实本人身份",cancelText="取消",cancelColor="#eeeeee",confirmColor=if ( default1 ) "#C12B1D" else "#2379ff",success = 
-			  ModalClickAyyConfirm,
-			  fail = ModalClickAyyError,
+			  ::ModalclickAyyConfirm,
+			  fail = ::ModalclickAyyErr,
 			  )) 
 		  return
 	    } else {

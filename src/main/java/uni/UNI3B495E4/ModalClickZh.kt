@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ModalClickZh (val activedata: io.dcloud.uniapp.vue.Ref<activeEvertpriseType?>, val userinfo: io.dcloud.uniapp.vue.Ref<User?>) : (url: String, title: String) -> Unit {
+class ModalClickZh (val activedata: io.dcloud.uniapp.vue.Ref<activeEvertpriseType?>, val userinfo: io.dcloud.uniapp.vue.Ref<User?>) : (String, String) -> Unit {
 
     override fun invoke(url: String, title: String) {
 		 var userInfo = getStorageSync("userInfo") as UTSJSONObject

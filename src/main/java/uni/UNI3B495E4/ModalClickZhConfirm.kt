@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
-object ModalClickZhConfirm : (res: ShowModalSuccess) -> Unit {
+object ModalClickZhConfirm : (ShowModalSuccess) -> Unit {
 
     override fun invoke(res: ShowModalSuccess) {
 		 if (res.confirm) {			

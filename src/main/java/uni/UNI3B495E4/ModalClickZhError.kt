@@ -1,6 +1,6 @@
 package uni.UNI3B495E4
 
-object ModalClickZhError : (err: Any) -> Unit {
+object ModalClickZhError : (Any) -> Unit {
 
     override fun invoke(err: Any) {
 		

@@ -11,6 +11,8 @@ internal class ModeItemRenderer : Function4<modType, Number, Number, Any?, Any?>
         this.modalclick = modalclick;
     }
     /**
+     * Key is the index, so rows are matched by position: reordering the list reuses nodes in
+     * place rather than moving them.
      * Renders one mode tile; a tap on the inner view passes item.url, then item.title, to
      * modalclick.
      */

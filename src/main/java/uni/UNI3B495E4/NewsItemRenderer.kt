@@ -34,7 +34,7 @@ open class NewsItemRenderer(
 	        "style" to normalizeStyle("width: " + unref(contentHeight).toString_number_nullable(10) + "px;")
 	      ), utsArrayOf(
 	        createElementVNode("text", utsMapOf("class" to "content_text_title"), "\u00a0 " + toDisplayString(item.newsTitle), 1 /* TEXT */),
-	        createElementVNode("text", utsMapOf("class" to "content_text_info"), "\u00a0 发布时间：" + toDisplayString(item.createDate1), 1 /* TEXT */)
+	        createElementVNode("text", utsMapOf("class" to "content_text_info"), "\u00a0 发布时间：" + toDisplayString(item.createDate), 1 /* TEXT */)
 	      ), 4 /* STYLE */)
 	    ), 8, utsArrayOf(
 	      "onClick"

@@ -12,6 +12,10 @@ internal class NoticeItemRenderer : Function4<notice, Number, Number, Any?, Any?
     constructor(clickNotice: KFunction<Unit>){
         this.clickNotice = clickNotice;
     }
+    /**
+     * Messages over 13 characters are cut to 12 plus "...". A 20-character message shows 12
+     * characters then "...", and a 13-character one shows whole.
+     */
     override fun invoke(item: notice, index: Number, number: Number, extra: Any?): Any? {
         return createElementVNode("swiper-item", utsMapOf("key" to index, "onClick" to fun(){
             (this.clickNotice as (notice) -> Unit)(item);

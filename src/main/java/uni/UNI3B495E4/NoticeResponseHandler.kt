@@ -3,6 +3,7 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.console
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -60,7 +61,9 @@ internal class NoticeResponseHandler (
             return;
         }
         ;
-        // messageId is written in base 10 into the path; NoticeReadDone handles the reply.
-        `_$request`(Parameter(url = "/app/message/read/" + noticeObject.element.value?.messageId.toString(10), method = "POST")).then(NoticeReadDone);
+        // messageId is written in base 10 into the path; the reply is only logged.
+        `_$request`(Parameter(url = "/app/message/read/" + noticeObject.element.value?.messageId.toString(10), method = "POST")).then(fun(res: Any) {
+            console.log(res)
+        });
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 /**
  * A singleton, because it holds no state. protocolState=1 is passed to the service page.
  */
-internal object NumberCertServiceAction : (() -> Unit) {
+internal object NumberCertServiceNavigation : (() -> Unit) {
     override fun invoke() {
         uni_navigateTo(NavigateToOptions(url = "/pages/privacyPolicy/numberCertService/numberCertService?protocolState=1"));
     }

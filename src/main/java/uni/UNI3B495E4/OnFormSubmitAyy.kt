@@ -34,7 +34,7 @@ val OnFormSubmitAyy: (() -> UTSPromise<Boolean?>, Ref<Boolean>, Ref<String>, Ref
 				showToast(ShowToastOptions(icon = "none", title = "请输入验证码", mask = true));
 				return@w;
 			};
-			_request(Parameter(url = "/app/user/login?phone=${phone.value}&smsCode=${VerificationCode.value}", method = "POST")).then(fun(res: Any) {
+			`_$request`(Parameter(url = "/app/user/login?phone=${phone.value}&smsCode=${VerificationCode.value}", method = "POST")).then(fun(res: Any) {
 				class resdataType(
 					var msg: String? = null,
 					@JsonNotNull

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPaymentWxpay.UniPaymentWxpayProvider
  * Load hook. It copies the query parameters into the page refs, then attaches payment providers to
  * matching pay methods.
  */
-internal class OnLoadHandler: (OnLoadOptions) -> Unit {
+internal class PayOnLoadHandler: (OnLoadOptions) -> Unit {
     var applyId: Ref<String>
     var billPolicyId: Ref<String>
     var state: Ref<String>
@@ -41,7 +41,8 @@ internal class OnLoadHandler: (OnLoadOptions) -> Unit {
         this.getorder()
         // The cast throws if the result is not a GetProviderSyncSuccess.
         val syncProvider = uni_getProviderSync(GetProviderSyncOptions("payment")) as GetProviderSyncSuccess
-        // Attach the installed payment providers to their pay methods (1: alipay, 2: wxpay)
+        // Attach the installed payment providers to their pay methods (2: alipay, 1: wxpay, as
+        // PaymentAyy and PaymentZhAction pay them)
         for(providerObject in syncProvider.providerObjects){
             // Provider ids other than "alipay" and "wxpay" are skipped. Methods with no matching
             // provider keep their current onlyId and provider.
@@ -49,8 +50,8 @@ internal class OnLoadHandler: (OnLoadOptions) -> Unit {
                 "alipay" -> {
                     val e = providerObject as UniPaymentAlipayProvider
                     for (method in payMethods.value) {
-                        // Every entry with id 1 gets this provider, not only the first.
-                        if (numberEquals(method.id, 1)) {
+                        // Every entry with id 2 gets this provider, not only the first.
+                        if (numberEquals(method.id, 2)) {
                             method.onlyId = e.id
                             method.provider = e
                         }
@@ -59,7 +60,7 @@ internal class OnLoadHandler: (OnLoadOptions) -> Unit {
                 "wxpay" -> {
                     val e = providerObject as UniPaymentWxpayProvider
                     for (method in payMethods.value) {
-                        if (numberEquals(method.id, 2)) {
+                        if (numberEquals(method.id, 1)) {
                             method.onlyId = e.id
                             method.provider = e
                         }

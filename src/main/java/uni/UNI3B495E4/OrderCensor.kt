@@ -2,7 +2,7 @@ package uni.UNI3B495E4
 
 import io.dcloud.uts.UTSPromise
 
-object OrderCensor : ((orderId: String) -> UTSPromise<Any?>) {
+object OrderCensor : ((String) -> UTSPromise<Any?>) {
     override operator fun invoke(orderId: String): UTSPromise<Any?> {
         return UTSPromise<Any?> { resolve, reject ->
             `_$request`(

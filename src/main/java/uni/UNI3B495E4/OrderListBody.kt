@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * Render function for the order list. It reads the current array through orderData on every call,
  * and each button passes its own row to the matching callback.
  */
-class OrderListBody(private var orderData: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<orderdatatype>>>, private var printBill: (item: orderdatatype) -> Unit, private var payOrder: (item: orderdatatype) -> Unit, private var uploadApply: (item: orderdatatype) -> Unit, private var downloadCert: (item: orderdatatype) -> Unit): () -> Any? {
+class OrderListBody(private var orderData: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<orderdatatype>?>>, private var printBill: (item: orderdatatype) -> Unit, private var payOrder: (item: orderdatatype) -> Unit, private var uploadApply: (item: orderdatatype) -> Unit, private var downloadCert: (item: orderdatatype) -> Unit): () -> Any? {
     override fun invoke(): Any? {
         // Only null shows the empty-state view. An empty array still takes this branch and renders
         // a scroll view with no rows.
@@ -29,7 +29,7 @@ class OrderListBody(private var orderData: Ref.ObjectRef<io.dcloud.uniapp.vue.Re
             // dynamic.
             createElementVNode("scroll-view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "box"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData.element), fun(item, index, itemIndex, cached): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData.element)!!, fun(item, index, itemIndex, cached): Any {
                         // Rows are keyed by index, so a reordered or shortened array reuses row
                         // views by position, not by order identity.
                         return createElementVNode("view", utsMapOf("class" to "tjca_bill_box", "key" to index), utsArrayOf(
@@ -42,7 +42,7 @@ class OrderListBody(private var orderData: Ref.ObjectRef<io.dcloud.uniapp.vue.Re
                                     }), null, 8, utsArrayOf(
                                         "src"
                                     )),
-                                    createElementVNode("text", utsMapOf("class" to "tjca_title"), toDisplayString(item.name).toString() + "\u00a0", 1)
+                                    createElementVNode("text", utsMapOf("class" to "tjca_title"), toDisplayString(item.Name).toString() + "\u00a0", 1)
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "billState"), utsArrayOf(
                                     if (numberEquals(item.applyStatus, 0)) {
@@ -84,7 +84,7 @@ class OrderListBody(private var orderData: Ref.ObjectRef<io.dcloud.uniapp.vue.Re
                                 createElementVNode("view", utsMapOf("class" to "tjca_order_box"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "tjca_item_box"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "order_title"), "订单时间："),
-                                        createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(item.createDate0), 1)
+                                        createElementVNode("text", utsMapOf("class" to "content"), toDisplayString(item.CreateDate), 1)
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "tjca_item_box"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "order_title"), "业务类型："),

@@ -10,11 +10,11 @@ import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class OrderListHandler(
-    private val orderData: Ref<UTSArray<orderdatatype>>,
-    private val userinfo: Ref<User>,
-    private val enterpriseInfo: Ref<activeEvertpriseType>,
-    private val enterInfo: Ref<enterpriseInfoType>
-) : (res: Any) -> Unit {
+    private val orderData: Ref<UTSArray<orderdatatype>?>,
+    private val userinfo: Ref<User?>,
+    private val enterpriseInfo: Ref<activeEvertpriseType?>,
+    private val enterInfo: Ref<enterpriseInfoType?>
+) : (Any) -> Unit {
     override fun invoke(res: Any) {
         val res = JSON.parse<orderdataListtype?>(JSON.stringify(res));
         hideLoading();
@@ -29,21 +29,21 @@ class OrderListHandler(
                 // a placeholder.
                 if (numberEquals(item.userType, 1)) {
                     if (numberEquals(item.userId, userinfo.value?.userId)) {
-                        item.name = userinfo.value?.userName
+                        item.Name = userinfo.value?.userName
                     } else {
-                        item.name = "不知名用户"
+                        item.Name = "不知名用户"
                     }
                 } else {
                     // default1 decides which enterprise ref is matched: enterpriseInfo when true,
                     // enterInfo otherwise.
                     if (default1) {
-                        item.name = if (numberEquals(enterpriseInfo.value?.enterpriseId, item.enterpriseId!!)) {
+                        item.Name = if (numberEquals(enterpriseInfo.value?.enterpriseId, item.enterpriseId!!)) {
                             enterpriseInfo.value?.enterpriseName!!
                         } else {
                             "未查询到的企业"
                         }
                     } else {
-                        item.name = if (numberEquals(enterInfo.value?.enterpriseId, item.enterpriseId!!)) {
+                        item.Name = if (numberEquals(enterInfo.value?.enterpriseId, item.enterpriseId!!)) {
                             enterInfo.value?.enterprise?.enterpriseName!!
                         } else {
                             "未查询到的企业"

@@ -10,16 +10,16 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 class OrderListRequest(
-    private val userinfo: Ref<User>,
-    private val orderData: Ref<UTSArray<orderdatatype>>,
-    private val enterpriseInfo: Ref<activeEvertpriseType>,
-    private val enterInfo: Ref<enterpriseInfoType>
-) : (enterpriseId: Number) -> Unit {
+    private val userinfo: Ref<User?>,
+    private val orderData: Ref<UTSArray<orderdatatype>?>,
+    private val enterpriseInfo: Ref<activeEvertpriseType?>,
+    private val enterInfo: Ref<enterpriseInfoType?>
+) : (Number?) -> Unit {
     /**
      * Shows a tap-blocking loader, then posts userId and enterpriseId; OrderListHandler hides the
      * loader when the reply arrives.
      */
-    override fun invoke(enterpriseId: Number) {
+    override fun invoke(enterpriseId: Number?) {
         showLoading(ShowLoadingOptions(title = "加载中……", mask = true));
         val data1 = UTSJSONObject(Map(
             utsArrayOf(

@@ -9,17 +9,18 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * reads with trackReactiveGet and announces writes with triggerReactiveSet, so the plain object
  * and this view always hold the same values.
  */
+@Suppress("INAPPLICABLE_JVM_NAME")
 open class OrgPersonRelatedReactiveObject : OrgPersonRelated, IUTSReactive<OrgPersonRelated> {
-    override var __v_raw: OrgPersonRelated
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: OrgPersonRelated
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass constructor is fed the raw values only to satisfy it. The overridden
      * accessors here never read those base fields, so later changes made directly on __v_raw still
      * show through this view.
      */
-    constructor(__v_raw: OrgPersonRelated, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.associationDate0, __v_raw.userId, __v_raw.enterpriseId, __v_raw.isManager, __v_raw.associationType, __v_raw.associationStatus, __v_raw.associationDate1, __v_raw.associationId) {
+    constructor(__v_raw: OrgPersonRelated, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.AssociationDate, __v_raw.userId, __v_raw.enterpriseId, __v_raw.isManager, __v_raw.associationType, __v_raw.associationStatus, __v_raw.associationDate, __v_raw.associationId) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -141,17 +142,17 @@ open class OrgPersonRelatedReactiveObject : OrgPersonRelated, IUTSReactive<OrgPe
         }
     /**
      * This property is tracked under the key "AssociationDate", not its own name. That key differs
-     * from associationDate1's key "associationDate" only in the case of the first letter, so
+     * from associationDate's key "associationDate" only in the case of the first letter, so
      * editing either one changes which readers a write reaches.
      */
-    override var associationDate0: String?
-        get(): String? {
-            return trackReactiveGet(__v_raw, "AssociationDate", __v_raw.associationDate0, __v_isReadonly, __v_isShallow)
+    override var AssociationDate: String?
+        @JvmName("getAssociationDate0") get(): String? {
+            return trackReactiveGet(__v_raw, "AssociationDate", __v_raw.AssociationDate, __v_isReadonly, __v_isShallow)
         }
-        set(value) {
+        @JvmName("setAssociationDate0") set(value) {
             if (this.__v_canSet("AssociationDate")) {
-                val oldValue = __v_raw.associationDate0
-                __v_raw.associationDate0 = value
+                val oldValue = __v_raw.AssociationDate
+                __v_raw.AssociationDate = value
                 triggerReactiveSet(__v_raw, "AssociationDate", oldValue, value)
             }
         }
@@ -215,17 +216,17 @@ open class OrgPersonRelatedReactiveObject : OrgPersonRelated, IUTSReactive<OrgPe
             }
         }
     /**
-     * Tracked under "associationDate", which is kept distinct from associationDate0's key
+     * Tracked under "associationDate", which is kept distinct from AssociationDate's key
      * "AssociationDate". Getter and setter here must keep using this exact spelling.
      */
-    override var associationDate1: String?
-        get(): String? {
-            return trackReactiveGet(__v_raw, "associationDate", __v_raw.associationDate1, __v_isReadonly, __v_isShallow)
+    override var associationDate: String?
+        @JvmName("getAssociationDate1") get(): String? {
+            return trackReactiveGet(__v_raw, "associationDate", __v_raw.associationDate, __v_isReadonly, __v_isShallow)
         }
-        set(value) {
+        @JvmName("setAssociationDate1") set(value) {
             if (this.__v_canSet("associationDate")) {
-                val oldValue = __v_raw.associationDate1
-                __v_raw.associationDate1 = value
+                val oldValue = __v_raw.associationDate
+                __v_raw.associationDate = value
                 triggerReactiveSet(__v_raw, "associationDate", oldValue, value)
             }
         }

@@ -12,6 +12,6 @@ open class Parameter (
     open var url: String,
     open var method: String? = null,
     open var data: UTSJSONObject? = null,
-    open var ContentType: String? = null,
+    open var contentType: String? = null,
     open var files: UTSArray<UploadFileOptionFiles>? = null
 ): UTSObject()

@@ -10,10 +10,10 @@ import io.dcloud.uts.UniProvider
  * through the view land on the wrapped item.
  */
 open class PayItemReactiveObject : PayItem, IUTSReactive<PayItem> {
-    override var __v_raw: PayItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: PayItem
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: PayItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.name, __v_raw.provider) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class PayMethodChooser (
     private val costId: Ref<Number>,
-    private val currentPay: Ref<PayMethods1>
+    private val currentPay: Ref<PayMethods1?>
 ) : (PayMethods1) -> Unit {
 
     /**

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-object PayOrderNavigator : (res: orderdatatype) -> Unit
+object PayOrderNavigator : (orderdatatype) -> Unit
 {
   // Opens the pay page with applyId sent as orderId; applyType 2 gives state=2, anything else
   // state=1.

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * payMethods or costId appear on the next render.
  */
 internal class PayPageContent(
-    private val getCertData: Ref<payDataType2>,
+    private val getCertData: Ref<payDataType2?>,
     private val payMethods: Ref<UTSArray<PayMethods1>>,
     private val costId: Ref<Number>,
     private val choose: (PayMethods1) -> Unit,
@@ -31,7 +31,7 @@ internal class PayPageContent(
                 createElementVNode("view", utsMapOf("class" to "boxs"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "payBox"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "costTitle"), "付款金额"),
-                        createElementVNode("text", utsMapOf("class" to "cost"), "￥" + toDisplayString(unref(getCertData)?.cost) + ".0", 1)
+                        createElementVNode("text", utsMapOf("class" to "cost"), "￥" + toDisplayString(unref(getCertData)?.Cost) + ".0", 1)
                     ))
                 ))
             )),
@@ -39,7 +39,7 @@ internal class PayPageContent(
                 createElementVNode("view", utsMapOf("class" to "titlebox"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "title"), " 选择支付方式")
                 )),
-                createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<PayMethods1>>(payMethods), PayMethodItem(costId, choose)), 128),
+                createElementVNode(Fragment, null, RenderHelpers.renderList(unref<UTSArray<PayMethods1>>(payMethods), ItemRenderer(costId, choose)), 128),
                 createElementVNode("button", utsMapOf(
                     "class" to "Payment",
                     "onClick" to PaymentClickHandler(payment)

@@ -66,13 +66,13 @@ class PaySetup :
 		   /**
 		    * 订单数据
 		    * @type {*}
-		    */val order: Ref<Any?> = ref<Any?>(null);
+		    */val order: Ref<payDataType2?> = ref<payDataType2?>(null);
 			
 			
 		   /**
 		    * 选中的支付方式
 		    * @type {*}
-		    */val choice: Ref<Any?> = ref<Any?>(null);
+		    */val choice: Ref<PayMethods1?> = ref<PayMethods1?>(null);
 			// 微信支付
 		   /**
 		    * 微信交易号
@@ -82,12 +82,12 @@ class PaySetup :
 		   /**
 		    * 微信订单
 		    * @type {Ref<*>}
-		    */val wxOrder: Ref<Any?> = ref<Any?>(null);
+		    */val wxOrder: Ref<payresType?> = ref<payresType?>(null);
 			
 			/**
 			 * 选择支付方式
 			 * @param item - 支付方式
-			 */val choose: (PayMethods1) -> Unit = PaySetupChoose(costId, choice);
+			 */val choose: (PayMethods1) -> Unit = PayMethodChooser(costId, choice);
 			
 			/**
 			 * 微信3.0参数
@@ -100,38 +100,38 @@ class PaySetup :
 		    */val wxparameters: Ref<String> = ref<String>("");
 			/**
 			 * 获取订单信息
-			 */val getorder: () -> Unit = PaySetupGetOrder(orderInfo, orderId, order);
+			 */val getorder: () -> Unit = GetOrder(orderInfo, orderId, order);
 			// 支付宝
 			/**
 			 * 执行支付宝支付
-			 */val alipay: () -> UTSPromise<Any> = PaySetupAlipay(order, orderInfo);
+			 */val alipay: () -> UTSPromise<Any> = AlipayPaymentStep(order, orderInfo);
 			// 微信支付
 			/**
 			 * 执行微信支付
-			 */val wxPay: () -> UTSPromise<Any> = PaySetupWxPay(order, orderInfo, wxOrder, certCode);
+			 */val wxPay: () -> UTSPromise<Any> = WxPayTask(order, orderInfo, wxOrder, certCode);
 			/**
 			 * 创建证据
-			 */val createCertMethod: () -> Unit = PaySetupCreateCert(orderInfo, costId, order, certCode);
+			 */val createCertMethod: () -> Unit = CreateCertMethod(orderInfo, costId, order, certCode);
 			/**
 			 * 微信生成证据
-			 */val orderCensor: (code: String) -> UTSPromise<Any> = PaySetupOrderCensor;
+			 */val orderCensor: (code: String) -> UTSPromise<Any?> = OrderCensor;
 			/**
 			 * 处理支付宝支付状态
-			 */val alipayStatusAyy: (String) -> Unit = PaySetupAlipayStatusAyy(createCertMethod);
+			 */val alipayStatusAyy: (String) -> Unit = AlipayStatusPoller(createCertMethod);
 			/**
 			 * 查询支付宝结果
-			 */val alipayStatus: (local: String) -> Unit = PaySetupAlipayStatus(alipayStatusAyy);
+			 */val alipayStatus: (local: String) -> Unit = AlipayStatusGuard(alipayStatusAyy);
 			/**
 			 * 按选中的支付方式发起支付
 			 */val paymentZh: () -> Unit = PaymentZhAction(costId, alipay, wxPay, createCertMethod, orderCensor, transactionCode);
 			/**
 			 * 按选中的支付方式发起支付并处理结果
-			 */val paymentAyy: () -> UTSPromise<Unit> = PaySetupPaymentAyy(costId, alipay, alipayStatus, transactionCode, choice, wxPay, orderCensor, createCertMethod);
+			 */val paymentAyy: () -> UTSPromise<Unit> = PaymentAyy(costId, alipay, alipayStatus, transactionCode, choice, wxPay, orderCensor, createCertMethod);
 			/**
 			 * 立即支付逻辑
-			 */val payment: () -> Unit = PaySetupPayment(paymentZh, paymentAyy);
-			onLoad(PaySetupLoad(orderInfo, orderId, certCode, transactionCode, getorder, payMethods));
-			PaySetupResult(order, payMethods, costId, choose, payment)
+			 */val payment: () -> Unit = Payment(paymentZh, paymentAyy);
+			onLoad(PayOnLoadHandler(orderInfo, orderId, certCode, transactionCode, getorder, payMethods));
+			PayPageContent(order, payMethods, costId, choose, payment)
 		};
  // Setup runs once per invocation, and onLoad is registered inside it.
  val __returned__ = __setup__();

@@ -31,7 +31,7 @@ open class PaymentAdmitAyyHandler (private val formdata: formdataType,private va
         val body = PaymentAdmitAyyParam(formdata)
         // Defaults to POST on createEnterprise; a state other than "", "1" or "3" sends only the
         // base body.
-        val option: Parameter = Parameter(url = "/app/enterprise/createEnterprise", method = "POST", body = body)
+        val option: Parameter = Parameter(url = "/app/enterprise/createEnterprise", method = "POST", data = body)
         if ((state.value == "")) {
             body.set("enterpriseCardNo", formdata.busCertCode)
             body.set("corporateName", formdata.legalPersonName)

@@ -14,7 +14,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class PaymentAyy(private val costId: Ref<Number>, private val alipay: (() -> UTSPromise<Any?>), private val alipayStatus: ((orderId: String) -> Unit), private val transactionCode: Ref<String>, private val currentPay: Ref<PayMethods1?>, private val wxPay: (() -> UTSPromise<Any?>), private val orderCensor: (orderId: String) -> UTSPromise<Any?>, private val createCertMethod: () -> Unit) : (() -> UTSPromise<Unit>) {
     override operator fun invoke() = wrapUTSPromise {
         if (numberEquals(costId.value, 2)) {
-            val alires = await(alipay())
+            // A payment the provider refuses (or the user cancels) counts as not paid, so the page says so
+            val alires = try { await(alipay()) } catch (e: Throwable) { null }
             if (numberEquals(alires, 9000) || alires == "9000") {
                 alipayStatus(transactionCode.value)
             } else {

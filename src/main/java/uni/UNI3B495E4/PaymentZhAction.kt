@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Dispatches on costId: 2 starts Alipay, 1 starts WeChat, and any other value does nothing.
  */
-class PaymentZhAction (private val costId: Ref<Number>,private val alipay:  () -> UTSPromise<Any>,private val WXPay:  () -> UTSPromise<Any>,private val createCertMethod:  () -> Unit,private val orderCensor:  (code: String) -> UTSPromise<Any>,private val transactionCode: Ref<String>): 
+class PaymentZhAction (private val costId: Ref<Number>,private val alipay:  () -> UTSPromise<Any>,private val WXPay:  () -> UTSPromise<Any>,private val createCertMethod:  () -> Unit,private val orderCensor:  (code: String) -> UTSPromise<Any?>,private val transactionCode: Ref<String>): 
 () -> Unit
   {override operator fun invoke()
   {

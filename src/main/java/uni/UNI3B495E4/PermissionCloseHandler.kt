@@ -3,7 +3,7 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uts.UTSArray
 
-internal object PermissionCloseHandler : (_permissions: UTSArray<String>) -> Unit {
+internal object PermissionCloseHandler : (UTSArray<String>) -> Unit {
     /**
      * Closes the current dialog page; the permission list is not read.
      */

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPreviewImage.IPreviewImageError
 /**
  * Stateless singleton passed as the fail callback to previewImage; it only logs the error.
  */
-internal object PreviewErrorLogger: ((err: IPreviewImageError) -> Unit) {
+internal object PreviewErrorLogger: ((IPreviewImageError) -> Unit) {
     override fun invoke(err: IPreviewImageError): Unit {
         console.log(err)
     }

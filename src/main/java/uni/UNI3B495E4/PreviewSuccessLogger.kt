@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageSuccess
 /**
  * Stateless singleton passed as the success callback to previewImage; it only logs the result.
  */
-internal object PreviewSuccessLogger: ((res: PreviewImageSuccess) -> Unit) {
+internal object PreviewSuccessLogger: ((PreviewImageSuccess) -> Unit) {
     override fun invoke(res: PreviewImageSuccess): Unit {
         console.log(res)
     }

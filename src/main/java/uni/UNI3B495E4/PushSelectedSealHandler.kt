@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
 internal object PushSelectedSealHandler : (Any) -> Unit {
 	override fun invoke(res: Any) {
-		val response = JSON.parse<sealPushObj>(JSON.stringify(res))
+		val response = JSON.parse<ScanReturnObj>(JSON.stringify(res))
 		if (response?.code == "200") {
 			pid = ""
 			tid = ""

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class RequestFailHandler : (err: RequestFail) -> Unit {
+internal class RequestFailHandler : (RequestFail) -> Unit {
     private val reject: (reason: Any?) -> Unit
     constructor(reject: (reason: Any?) -> Unit) {
         this.reject = reject

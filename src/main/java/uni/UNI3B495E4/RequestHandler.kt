@@ -6,6 +6,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
 /**
@@ -41,7 +42,7 @@ internal object RequestHandler : (Parameter) -> UTSPromise<Any?> {
                         header = header,
                         timeout = timeoutMs,
                         success = { res ->
-                            resolve(res)
+                            resolve(res.data)
                         },
                         fail = { err ->
                             reject(err)
@@ -53,7 +54,7 @@ internal object RequestHandler : (Parameter) -> UTSPromise<Any?> {
         // Reached for null, "json", or "formdata" without files; both header variants are passed
         // on.
         return UTSPromise<Any?>(
-            RequestSendPromise(param, formHeader, header, timeoutMs)
+            RequestLauncher(param, Ref.ObjectRef<UTSJSONObject>().also { it.element = formHeader }, Ref.ObjectRef<UTSJSONObject>().also { it.element = header }, timeoutMs)
         )
     }
 }

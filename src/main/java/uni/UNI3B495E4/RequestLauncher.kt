@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
-internal class RequestLauncher : (resolve: (result: Any?) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class RequestLauncher : ((result: Any?) -> Unit, (reason: Any?) -> Unit) -> Unit {
     private val parameter: Parameter
     /**
      * Headers are held by reference, so whatever value they hold when the request is sent is used.

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Any HTTP 200 resolves with the parsed body, even when the body's own code reports an error.
  */
-internal class RequestSuccessHandler : (res: RequestSuccess<Any>) -> Unit {
+internal class RequestSuccessHandler : (RequestSuccess<Any>) -> Unit {
     private val parameter: Parameter
     private val resolve: (result: Any?) -> Unit
     constructor(parameter: Parameter, resolve: (result: Any?) -> Unit) {
@@ -24,7 +24,7 @@ internal class RequestSuccessHandler : (res: RequestSuccess<Any>) -> Unit {
         console.log(json)
         // A body with no code counts as 200, so it is treated as success.
         val code = json.getAny("code") ?: 200
-        val errMsg = default.get(code) ?: json.getString("msg") ?: default.get("default")
+        val errMsg = default.get(code.toString()) ?: json.getString("msg") ?: default.get("default")
         console.log("返回 url:", baseUrl1 + this.parameter.url, "; data:", json)
         if (numberEquals(res.statusCode, 200)) {
             this.resolve(json)

@@ -12,9 +12,10 @@ open class Rows (
     open var remark: Any? = null,
     // CreateDate and createDate would both map to getCreateDate/setCreateDate on the JVM
     @JsonNotNull
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getCreateDate0")
     @set:JvmName("setCreateDate0")
-    var CreateDate: String,
+    open var CreateDate: String,
     open var invoicingDate: Any? = null,
     @JsonNotNull
     open var enterpriseAddr: String,
@@ -32,9 +33,10 @@ open class Rows (
     @JsonNotNull
     open var billCost: Number,
     @JsonNotNull
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getCreateDate1")
     @set:JvmName("setCreateDate1")
-    var createDate: String,
+    open var createDate: String,
     open var enterpriseName: String? = null,
     @JsonNotNull
     open var bank: String,

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // 创建Rows类的Reactive版本
-open class RowsReactiveObject(__v_raw: Rows, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Rows(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.createDate0, __v_raw.invoicingDate, __v_raw.enterpriseAddr, __v_raw.userName, __v_raw.userId, __v_raw.enterpriseId, __v_raw.applyId, __v_raw.titleType, __v_raw.billId, __v_raw.billStatus, __v_raw.billCost, __v_raw.createDate1, __v_raw.enterpriseName, __v_raw.bank, __v_raw.remarkEx, __v_raw.bankNo, __v_raw.invoiceTitle, __v_raw.taxPayerId, __v_raw.email, __v_raw.transactionCode), IUTSReactive<Rows> {
+open class RowsReactiveObject(__v_raw: Rows, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Rows(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.CreateDate, __v_raw.invoicingDate, __v_raw.enterpriseAddr, __v_raw.userName, __v_raw.userId, __v_raw.enterpriseId, __v_raw.applyId, __v_raw.titleType, __v_raw.billId, __v_raw.billStatus, __v_raw.billCost, __v_raw.createDate, __v_raw.enterpriseName, __v_raw.bank, __v_raw.remarkEx, __v_raw.bankNo, __v_raw.invoiceTitle, __v_raw.taxPayerId, __v_raw.email, __v_raw.transactionCode), IUTSReactive<Rows> {
     /**
      * The readonly and shallow flags are passed to trackReactiveGet on every read, so changing
      * them after construction affects all later reads through this wrapper.
@@ -93,14 +93,17 @@ open class RowsReactiveObject(__v_raw: Rows, __v_isReadonly: Boolean, __v_isShal
      * check and the trigger must all use this same string, or effects tracking it will never be
      * notified.
      */
-    override var createDate0: String
-        get() = trackReactiveGet(__v_raw, "CreateDate", __v_raw.createDate0, __v_isReadonly, __v_isShallow)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate0")
+    @set:JvmName("setCreateDate0")
+    override var CreateDate: String
+        get() = trackReactiveGet(__v_raw, "CreateDate", __v_raw.CreateDate, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("CreateDate")) {
                 return
             }
-            val oldValue = __v_raw.createDate0
-            __v_raw.createDate0 = value
+            val oldValue = __v_raw.CreateDate
+            __v_raw.CreateDate = value
             triggerReactiveSet(__v_raw, "CreateDate", oldValue, value)
         }
     override var invoicingDate: Any?
@@ -204,18 +207,21 @@ open class RowsReactiveObject(__v_raw: Rows, __v_isReadonly: Boolean, __v_isShal
             triggerReactiveSet(__v_raw, "billCost", oldValue, value)
         }
     /**
-     * This property uses the key "createDate", which differs from createDate0's key only in the
+     * This property uses the key "createDate", which differs from CreateDate's key only in the
      * case of its first letter. Keep the two apart when editing keys, since swapping them would
      * cross-wire their change notifications.
      */
-    override var createDate1: String
-        get() = trackReactiveGet(__v_raw, "createDate", __v_raw.createDate1, __v_isReadonly, __v_isShallow)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate1")
+    @set:JvmName("setCreateDate1")
+    override var createDate: String
+        get() = trackReactiveGet(__v_raw, "createDate", __v_raw.createDate, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("createDate")) {
                 return
             }
-            val oldValue = __v_raw.createDate1
-            __v_raw.createDate1 = value
+            val oldValue = __v_raw.createDate
+            __v_raw.createDate = value
             triggerReactiveSet(__v_raw, "createDate", oldValue, value)
         }
     override var enterpriseName: String?

@@ -10,8 +10,8 @@ internal open class ScanCodeAllFunction (
     private val tid: Ref<String>,
     private val caShareComponentsCode: Ref<String>,
     private val qrType: Ref<String>,
-    private val activedata: Ref<activeEvertpriseType>,
-    private val activedData: Ref<enterpriseInfoType>
+    private val activedata: Ref<activeEvertpriseType?>,
+    private val activedData: Ref<enterpriseInfoType?>
  ) : Function0<Unit> {
      override fun invoke() {
          return genScanCodeAllFn(this.pid, this.tid, this.caShareComponentsCode, this.qrType, this.activedata, this.activedData);

@@ -27,11 +27,11 @@ class ScanCodeCancelSealCallback(private val queryTid: Ref.ObjectRef<String>, pr
         val functionParams = Parameter(
             url = "/revoke/seal/sign",
             method = "POST",
-            type = "formdata",
+            contentType = "formdata",
             data = data
         )
 
-        // ScanCodeCancelSealDone handles the response.
-        `_$request`(functionParams).then(ScanCodeCancelSealDone)
+        // CancelSealResultHandler handles the response.
+        `_$request`(functionParams).then(CancelSealResultHandler)
     }
 }

@@ -31,7 +31,7 @@ internal class SealListLoadedHandler(private val that: Ref.ObjectRef<GenPagesSea
             // empty is only ever cleared here and never set true, so an empty list keeps its
             // earlier value.
             if (data.length > 0) {
-                that.element.empty = false
+                that.element.isEmpty = false
             }
         }
         // Runs after seals is assigned, so the items changed are the ones in the stored list.

@@ -35,7 +35,7 @@ internal class SealListResponseHandler (
         for (it in that.element.seals) {
             // The image URL carries the stored token and the seal's isPower flag as query
             // parameters.
-            it.imageUrl = "${detail.getBaseUrl()}/app/seal/mark/show/${it.sealId}?Authorization=${getStorageSync("token").toString(10)}&isPower=${it.isPower}";
+            it.imageUrl = "${baseUrl1}/app/seal/mark/show/${it.sealId}?Authorization=${getStorageSync("token").toString(10)}&isPower=${it.isPower}";
             // Type codes not listed below leave sealTypeName as it was.
             if (it.sealType == "1") {
                 it.sealTypeName = "法定名称章";

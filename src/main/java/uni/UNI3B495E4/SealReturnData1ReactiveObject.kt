@@ -23,14 +23,14 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * that raw object.
  */
 open class SealReturnData1ReactiveObject(__v_raw: SealReturnData1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SealReturnData1(__v_raw.sealId, __v_raw.certId, __v_raw.sealName, __v_raw.sealType, __v_raw.sealTypeName, __v_raw.userId, __v_raw.userType, __v_raw.enterpriseId, __v_raw.sealOrgId, __v_raw.notBefore, __v_raw.notAfter, __v_raw.width, __v_raw.height, __v_raw.createDate, __v_raw.sealStatus, __v_raw.sealMicroCode, __v_raw.sealModel, __v_raw.sealImg, __v_raw.imageUrl, __v_raw.approverId, __v_raw.approveDate, __v_raw.rejectReason, __v_raw.ext1, __v_raw.ext2, __v_raw.ext3, __v_raw.ext4, __v_raw.ext5, __v_raw.isPower), IUTSReactive<SealReturnData1> {
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Always the unwrapped object, never this wrapper. All accessors below go through it, so reads
      * and writes bypass the wrapper's own inherited state.
      */
-    open override var __v_raw: SealReturnData1
+    final override var __v_raw: SealReturnData1
     /**
      * Plain assignment of the constructor arguments. Neither the flags nor the raw object are
      * validated here.

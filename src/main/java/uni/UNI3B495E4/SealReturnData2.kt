@@ -9,114 +9,114 @@ open class SealReturnData2 (
     /**
      * 签章ID
      */
-    var sealId: String? = null,
+    open var sealId: String? = null,
     /**
      * 证书ID
      */
-    var certId: String? = null,
+    open var certId: String? = null,
     /**
      * 签章名称
      */
-    var sealName: String? = null,
+    open var sealName: String? = null,
     /**
      * 签章类型
      */
-    var sealType: String? = null,
+    open var sealType: String? = null,
     /**
      * 签章类型名称
      */
-    var sealTypeName: String? = null,
+    open var sealTypeName: String? = null,
 
     /**
      * 签章所属人ID
      */
-    var userId: String? = null,
+    open var userId: String? = null,
     /**
      * 签章所属人类型
      */
-    var userType: String? = null,
+    open var userType: String? = null,
     /**
      * 印章所属企业
      */
-    var enterpriseId: String? = null,
+    open var enterpriseId: String? = null,
     /**
      * 管理机构ID
      */
-    var sealOrgId: String? = null,
+    open var sealOrgId: String? = null,
     /**
      * 印章有效期开始时间
      */
-    var notBefore: String? = null,
+    open var notBefore: String? = null,
     /**
      * 印章有效期结束时间
      */
-    var notAfter: String? = null,
+    open var notAfter: String? = null,
     /**
      * 印章宽度
      */
-    var width: String? = null,
+    open var width: String? = null,
     /**
      * 印章高度
      */
-    var height: String? = null,
+    open var height: String? = null,
     /**
      * 印章创建时间
      */
-    var createDate: String? = null,
+    open var createDate: String? = null,
     /**
      * 印章状态
      */
-    var sealStatus: String? = null,
-    var sealMicroCode: String? = null,
+    open var sealStatus: String? = null,
+    open var sealMicroCode: String? = null,
     /**
      * 签章模式
      */
-    var sealModel: String? = null,
+    open var sealModel: String? = null,
 
     /**
      * 印章图像数据
      */
-    var sealImg: String? = null,
+    open var sealImg: String? = null,
     /**
      * 印章图像路径
      */
-    var imageUrl: String? = null,
+    open var imageUrl: String? = null,
     /**
      * 审核人
      */
-    var approverId: String? = null,
+    open var approverId: String? = null,
     /**
      * 审核时间
      */
-    var approveDate: String? = null,
+    open var approveDate: String? = null,
     /**
      * 审核拒绝理由
      */
-    var rejectReason: String? = null,
+    open var rejectReason: String? = null,
     /**
      * 扩展字符串1
      */
-    var ext1: String? = null,
+    open var ext1: String? = null,
     /**
      * 扩展字符串2
      */
-    var ext2: String? = null,
+    open var ext2: String? = null,
     /**
      * 扩展字符串3
      */
-    var ext3: String? = null,
+    open var ext3: String? = null,
     /**
      * 扩展字符串4
      */
-    var ext4: String? = null,
+    open var ext4: String? = null,
     /**
      * 扩展字符串5
      */
-    var ext5: String? = null,
+    open var ext5: String? = null,
     /**
      * 是否操作印章
      */
-    var isPower: Boolean? = null
+    open var isPower: Boolean? = null
 ) : UTSReactiveObject() {
     /**
      * Overrides the UTSReactiveObject factory that builds a reactive wrapper for this object. The

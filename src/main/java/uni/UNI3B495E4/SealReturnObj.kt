@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Not reactive, unlike SealReturnObj1. Only data may be absent, in which case it defaults to null.
  */
-internal open class SealReturnObj (
+open class SealReturnObj (
     @JsonNotNull
     open var msg: String,
     @JsonNotNull

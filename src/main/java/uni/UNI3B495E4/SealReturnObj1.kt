@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class SealReturnObj1(@JsonNotNull open var msg: String, @JsonNotNull open var code: String, open var `data`: UTSArray<SealReturnData1>? = null) : UTSReactiveObject() {
+open class SealReturnObj1(@JsonNotNull open var msg: String, @JsonNotNull open var code: String, open var `data`: UTSArray<SealReturnData1>? = null) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, to the wrapper together with the requested
      * readonly, shallow and skip flags.

@@ -9,10 +9,10 @@ import io.dcloud.uts.UTSArray
  * Property reads and writes go to __v_raw, so changes made here reach the wrapped object.
  */
 class SealReturnObj1ReactiveObject(__v_raw: SealReturnObj1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SealReturnObj1(__v_raw.msg, __v_raw.code, __v_raw.data), IUTSReactive<SealReturnObj1> {
-    override var __v_raw: SealReturnObj1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: SealReturnObj1;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

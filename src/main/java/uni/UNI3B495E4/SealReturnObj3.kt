@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSArray
 
 open class SealReturnObj3 : UTSReactiveObject {
     @JsonNotNull
-    open var msg: String;
+    open var msg: String = "";
     @JsonNotNull
-    open var code: String;
+    open var code: String = "";
     /**
      * data is optional and defaults to null.
      */

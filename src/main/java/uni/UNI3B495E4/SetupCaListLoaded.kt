@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 @Suppress("NAME_SHADOWING")
 class SetupCaListLoaded (
 	private val caList: UTSArray<CADataType1>,
-	private val activeca: Ref<CADataType1>,
+	private val activeca: Ref<CADataType1?>,
 	private val getCostList: (Number) -> Unit,
 	private val caArray: Ref<UTSArray<String>>
 ) : Function1<Any, Unit> {
@@ -27,7 +27,7 @@ class SetupCaListLoaded (
 			)
 			// The first CA becomes the active one and its costs are loaded
 			activeca.value = caList[0]
-			getCostList(activeca.value.caorgId)
+			getCostList(activeca.value!!.caorgId)
 			// Rebuilt from caList so names stay index-aligned for the action sheet.
 			caArray.value.length = 0
 			caList.forEach(fun(item){

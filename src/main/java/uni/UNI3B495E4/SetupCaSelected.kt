@@ -10,7 +10,7 @@ class SetupCaSelected (
 	private val caText: Ref<String>,
 	private val caArray: Ref<UTSArray<String>>,
 	private val caList: UTSArray<CADataType1>,
-	private val activeca: Ref<CADataType1>,
+	private val activeca: Ref<CADataType1?>,
 	private val getCostList: (Number) -> Unit
 ) : Function1<ShowActionSheetSuccess, Unit> {
 	override fun invoke(res: ShowActionSheetSuccess) {

@@ -10,7 +10,7 @@ class SetupCaSheet (
 	private val caArray: Ref<UTSArray<String>>,
 	private val caText: Ref<String>,
 	private val caList: UTSArray<CADataType1>,
-	private val activeca: Ref<CADataType1>,
+	private val activeca: Ref<CADataType1?>,
 	private val getCostList: (Number) -> Unit
 ) : Function0<Unit> {
 	override fun invoke() {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 class SetupChoose (
 	private val costId: Ref<Number?>,
 	private val costList: Ref<UTSArray<CostdataType2>>,
-	private val amount: Ref<Number?>
+	private val amount: Ref<Number>
 ) : Function1<CostdataType2, Unit> {
 	override fun invoke(res: CostdataType2) {
 		// Choosing the already selected policy clears the selection

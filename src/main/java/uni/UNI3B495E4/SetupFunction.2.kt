@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.ref
  * Creates the page state. The helpers share these refs rather than copies, so a change made in one
  * is seen by all.
  */
-internal object SetupFunction:(__props: GenPagesHomeLogoutPageLogoutPage)->Any {
+internal object LogoutPageSetup:(GenPagesHomeLogoutPageLogoutPage)->Any {
     override fun invoke(__props: GenPagesHomeLogoutPageLogoutPage): Any {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesHomeLogoutPageLogoutPage;

@@ -37,10 +37,10 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
         val menus = reactive<UTSArray<Menu>>(
             utsArrayOf(
                 Menu(
-                    image = "",
+                    icon = "",
                     text = "",
                     color = "#b91c23",
-                    fontSize = 16
+                    size = 16
                 )
             )
         )
@@ -233,8 +233,8 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
             }
         }
         // The handlers get the refs themselves, so changes they make show up in this page's state.
-        onLoad(SetupLoadHandler(defaultNull))
-        onPageShow(SetupPageShowHandler(activeEvertprise, getEnterprisePaperList, enterpriseInfo))
+        onLoad(SetupWindowHeightHandler(defaultNull))
+        onPageShow(StorageLoader(activeEvertprise, getEnterprisePaperList, enterpriseInfo))
 
         // The template can only reach the members listed here.
         return object {

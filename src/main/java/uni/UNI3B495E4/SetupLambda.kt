@@ -7,7 +7,6 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.framework.NavigateToOptions
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.createCommentVNode
@@ -27,6 +26,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
+/* Another app's login (the inspection platform: login(LoginRequest), UserInfoOption, os), left out of the
+   build: this app's login page is GenPagesLoginLogin with its own setup.
 /**
  * Setup for the login page: holds the form state in refs and returns the render function that
  * reads them.
@@ -204,3 +205,4 @@ private object SetupLambda: Function1<GenPagesLoginLogin, Any?> {
         ;
     }
 }
+*/

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 class SetupLoadStorage (
     private val userinfo: Ref<User?>,
     private val enterpriseList: Ref<UTSArray<enterpriseListType>?>,
-    private val enterpriseInfo: Ref<activeEvertpriseType>,
+    private val enterpriseInfo: Ref<activeEvertpriseType?>,
     private val getOrderData: (enterpriseId: Number?) -> Unit,
     private val enterInfo: Ref<enterpriseInfoType?>
 ) : () -> Unit {
@@ -23,7 +23,7 @@ class SetupLoadStorage (
         enterpriseList.value = JSON.parse<UTSArray<enterpriseListType>>(JSON.stringify(getStorageSync("enterpriseList")))
         // default1 picks the target ref. Both branches read the same key.
         if (default1) {
-            getStorage(GetStorageOptions(key = "activeEnterprise", success = ActiveEnterpriseInfoSuccess(enterpriseInfo, getOrderData), fail = ActiveEnterpriseInfoFailure(enterpriseInfo, getOrderData)))
+            getStorage(GetStorageOptions(key = "activeEnterprise", success = EnterpriseStorageHandler(enterpriseInfo, getOrderData), fail = ActiveEnterpriseFailureHandler(enterInfo, getOrderData)))
         } else {
             getStorage(GetStorageOptions(key = "activeEnterprise", success = ActiveEnterpriseSuccessHandler(enterInfo, getOrderData), fail = ActiveEnterpriseFailureHandler(enterInfo, getOrderData)))
         }

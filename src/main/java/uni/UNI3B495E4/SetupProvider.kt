@@ -5,7 +5,9 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toString
+import kotlin.jvm.internal.Ref
 
 object SetupProvider : Function1<GenPagesOrderManageOrderManage, Any?> {
     override fun invoke(__props: GenPagesOrderManageOrderManage): Any? {
@@ -13,15 +15,15 @@ object SetupProvider : Function1<GenPagesOrderManageOrderManage, Any?> {
         val __ins = getCurrentInstance()!!
         val __renderer = __ins.proxy as GenPagesOrderManageOrderManage
         __ins.renderCache
-        val orderList = ref<Any?>(null)
-        val userInfo = ref<Any?>(null)
+        val orderList = ref<UTSArray<orderdatatype>?>(null)
+        val userInfo = ref<UTSArray<enterpriseListType>?>(null)
         val enterpriseInfo = ref<activeEvertpriseType?>(null)
-        val apiOrderList = ref<Any?>(null)
-        val currentPage = ref<Any?>(null)
-        val certInfo = ref<Any?>(null)
-        val onPrintBill = onPrintBill()
-        val onPayOrder = onPayOrder()
-        val getOrderData = getOrderData(currentPage, orderList, enterpriseInfo, apiOrderList)
+        val apiOrderList = ref<enterpriseInfoType?>(null)
+        val currentPage = ref<User?>(null)
+        val certInfo = ref<payDataType1?>(null)
+        val onPrintBill = PrintBillNavigator
+        val onPayOrder = PayOrderNavigator
+        val getOrderData = OrderListRequest(currentPage, orderList, enterpriseInfo, apiOrderList)
         // Opens the warrant book for an order of the given enterprise
         val onUploadApplyZh = fun(orderId: Number, enterpriseId: Number) {
             // Both ids are written into the query string in base 10.
@@ -33,10 +35,10 @@ object SetupProvider : Function1<GenPagesOrderManageOrderManage, Any?> {
             // enterpriseInfo is set.
             navigateTo(NavigateToOptions(url = "/pages/cert/warrantBook/warrantBook?state=2&orderId=" + item.applyId.toString(10) + "&authenticationId=" + enterpriseInfo.value?.authId!!.toString(10)))
         }
-        val onUploadApply = onUploadApply(onUploadApplyZh, onUploadApplyAyy)
-        val onDownloadCert = onDownloadCert(certInfo)
+        val onUploadApply = UploadApplyHandler(onUploadApplyZh, onUploadApplyAyy)
+        val onDownloadCert = DownloadCertHandler(certInfo)
         // Runs on every page show, so coming back to this page calls onShowPage again.
-        onPageShow(onShowPage(currentPage, userInfo, enterpriseInfo, getOrderData, apiOrderList))
-        return renderer(orderList, onPrintBill, onPayOrder, onUploadApply, onDownloadCert)
+        onPageShow(SetupLoadStorage(currentPage, userInfo, enterpriseInfo, getOrderData, apiOrderList))
+        return OrderListBody(Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<orderdatatype>?>>().apply { element = orderList }, onPrintBill, onPayOrder, onUploadApply, onDownloadCert)
     }
 }

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * Render function for the page. Handlers and refs are captured once from setup, and each call
  * rebuilds the vnode tree from their current values.
  */
-internal class SetupRender(val upload: () -> Unit, val longpress: () -> Unit, val imgdata: Ref<String>, val donloadimgdata: Ref<String>, val dowloadTemplate: () -> Unit, val submit: () -> Unit) : () -> Any? {
+internal class WarrantBookSetupRender(val upload: () -> Unit, val longpress: () -> Unit, val imgdata: Ref<String>, val donloadimgdata: Ref<String>, val dowloadTemplate: () -> Unit, val submit: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         // Trailing numbers are Vue patch flags. 8 with a name list marks only those props as
         // dynamic, 4 marks a dynamic style, and 32 marks an element that needs hydration for its

@@ -18,7 +18,7 @@ internal class ShowCaActionSheet(
         uni_showActionSheet(ShowActionSheetOptions(
             title = "请选择CA机构",
             itemList = caArray.value,
-            success = CaSelectedHandler(caText, caArray, caList, activeCa, getCostList)
+            success = CertExtendCaSheetCallback(caText, caArray, caList, activeCa, getCostList)
         ))
     }
 }

@@ -4,6 +4,9 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.setInterval
 import kotlin.jvm.internal.Ref.ObjectRef
 
+// Left out of the build: the same countdown starter stands in ShowTimeStarter.kt (same name and
+// constructor), which the logout page uses.
+/*
 /**
  * Starts the resend countdown. The timer id is stored in interval so CountdownTick can clear
  * itself.
@@ -16,3 +19,4 @@ internal class ShowTimeStarter(private val interval: Ref<Number>, private val ge
         interval.value = setInterval(CountdownTick(time, getsmscodeState, smsCodeTitle, interval), 1000);
     }
 }
+*/

@@ -15,8 +15,8 @@ import io.dcloud.uts.numberEquals
  * of points, and the strokes are stacked for undo and redo.
  */
 open class Signature(el: UniElement) {
-    open var el: UniElement
-    open var ctx: DrawableContext
+    open lateinit var el: UniElement
+    open lateinit var ctx: DrawableContext
     open var isDrawing = false
     open var touchstartCallbackWrapper: UniCallbackWrapper? = null
     open var touchmoveCallbackWrapper: UniCallbackWrapper? = null

@@ -3,7 +3,9 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -28,7 +30,7 @@ internal class SmsAdmitZhRequest (
                 // smsParameter receives faceUrl, so the assignment above must stay before this
                 // call.
                 val s = smsParameter(this.faceUrl, this.formdata)
-                `_$request`(Parameter("/app/user/legalPersonSmsCode", "POST", s)).then(smsAdmitZhDone)
+                `_$request`(Parameter("/app/user/legalPersonSmsCode", "POST", s)).then(ZhSmsResponseHandler)
             } else {
                 showToast(ShowToastOptions(title = json.msg!!, icon = "none", mask = true))
             }
@@ -36,3 +38,6 @@ internal class SmsAdmitZhRequest (
     }
 
 }
+
+// The legal person's phone and the liveness page URL for the SMS request
+private fun smsParameter(faceUrl: Ref<String>, formdata: formdataType1): UTSJSONObject = UTSJSONObject(Map(utsArrayOf(utsArrayOf("phone", formdata.phoneNo), utsArrayOf("url", faceUrl.value))))

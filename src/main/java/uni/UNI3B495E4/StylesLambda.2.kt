@@ -8,7 +8,7 @@ internal object StylesLambda : Function0<Map<String, Map<String, Map<String, Any
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles come first and app-wide styles second.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesPeopleManagePeopleManage.styles0
+            GenPagesPeopleManagePeopleManage.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

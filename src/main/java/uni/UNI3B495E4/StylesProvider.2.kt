@@ -7,8 +7,8 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Page rules come first, with GenApp.styles passed as the second list.
  */
-internal object StylesProvider:()->Map<String, Map<String, Map<String, Any?>>> {
-    override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
+internal object LogoutPageStylesProvider:()->Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesHomeLogoutPageLogoutPage.getStyles0()
         ), utsArrayOf(

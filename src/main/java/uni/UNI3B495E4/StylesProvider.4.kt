@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
 
-private object StylesProvider: (() -> Map<String, Map<String, Map<String, Any>>>) {
+private object SealCustomStylesProvider: (() -> Map<String, Map<String, Map<String, Any>>>) {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles and app-wide styles are passed as two separate arrays, never merged here.
         return normalizeCssStyles(utsArrayOf(

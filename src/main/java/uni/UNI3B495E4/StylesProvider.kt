@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
 
-internal object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object EnterpriseListStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // The first array holds this page's styles and the second holds the app-wide styles.
         return normalizeCssStyles(

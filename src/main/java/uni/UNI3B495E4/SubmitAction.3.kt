@@ -3,7 +3,7 @@ package uni.UNI3B495E4
 /**
  * 调用提交回调
  */
-internal class SubmitAction (
+internal class TransferAdminSubmitAction (
 	val submitUser: (() -> Unit)
 )  : Function0<Unit> {
 	/**

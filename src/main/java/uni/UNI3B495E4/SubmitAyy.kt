@@ -78,7 +78,7 @@ internal class SubmitAyy (activedata:Ref<Number>,invoiceTitle:Ref<String>,userNa
             Parameter(
                 url = "/app/bill/addBill",
                 method = "POST",
-                data = SubmitAyyParameter(
+                data = GenPagesBillManagePrintbillSetupSubmitAyyParameter(
                     applyId,
                     invoiceTitle,
                     taxPayerId,
@@ -92,6 +92,6 @@ internal class SubmitAyy (activedata:Ref<Number>,invoiceTitle:Ref<String>,userNa
                 "formdata",
             )
         ) as UTSPromise<Any>
-        parameter.then(SubmitAyyResult)
+        parameter.then(GenPagesBillManagePrintbillSetupSubmitAyyResult())
     }
 }

@@ -38,7 +38,7 @@ internal class SubmitAyyAction(
             })).then(fun(res){
                 if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
                     // The finish page reads this stored payload after navigation.
-                    setStorageSync(key = "finshData", data = finishType(first = 2, firstText = "授权书已提交，请等待CA机构审核...", secondText = "审核结果请在消息列表中查看", buttonText = "确认", backType = 1))
+                    setStorageSync(key = "finshData", data = finishType(type = 2, text = "授权书已提交，请等待CA机构审核...", twoText = "审核结果请在消息列表中查看", oneBtnText = "确认", imgUrlType = 1))
                     navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {
                     showToast(ShowToastOptions(title = res.getString("msg") as String, icon = "none", mask = true))
@@ -54,14 +54,14 @@ internal class SubmitAyyAction(
                 // The qualifier is needed because the inner enterpriseId field shadows the
                 // constructor property.
                 var enterpriseId: Number = parseInt(this@SubmitAyyAction.enterpriseId.value)
-            }, header = "formdata", files = utsArrayOf(
+            }, contentType = "formdata", files = utsArrayOf(
                 UploadFileOptionFiles(name = "file", uri = imgdata.value, file = (fileObject.value as UTSArray<Any>)[0] as Any)
             ))).then(fun(resd){
                 // This endpoint's response arrives as a JSON string and must be parsed, unlike
                 // updateApply's object response.
                 val res = JSON.parse<uploadReturenType>(resd as String)
                 if (numberEquals(res?.code, 200)) {
-                    setStorageSync(key = "finshData", data = finishType(first = 2, firstText = "授权书已提交，请等待主管理员审核...", secondText = "审核结果请在消息列表中查看", buttonText = "确认", backType = 1))
+                    setStorageSync(key = "finshData", data = finishType(type = 2, text = "授权书已提交，请等待主管理员审核...", twoText = "审核结果请在消息列表中查看", oneBtnText = "确认", imgUrlType = 1))
                     navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {
                     showToast(ShowToastOptions(title = res?.msg as String, icon = "none"))

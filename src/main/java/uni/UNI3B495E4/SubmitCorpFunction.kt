@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.globalError
 
 internal open class SubmitCorpFunction (
-    private val Name: Ref<String>,
+    private val Name: Ref<String?>,
     private val currentCorp: Ref<UTSArray<String>>,
-    private val XCAloginGetToken: (logintype: Number?, userId: Number?) -> Unit,
+    private val XCAloginGetToken: (logintype: Number, userId: Number?) -> Unit,
     private val activedata: Ref<activeEvertpriseType?>,
     private val closeCorp: () -> Unit,
     private val enterpriseList: Ref<UTSArray<enterpriseListType>?>,
-    private val activeEnterpriseId: Ref<Number?>
+    private val activeEnterpriseId: Ref<Number>
  ) : Function0<Unit> {
      override fun invoke() {
          // Only the first selected name is used; a missing first entry throws.

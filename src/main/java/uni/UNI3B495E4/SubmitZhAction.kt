@@ -25,7 +25,7 @@ class SubmitZhAction(private val imageurl: Ref<String>, private val state: Ref<S
                     var applyId = parseInt(orderId.value)
                     var applyStatus: Number = 2
                     var authInfoImg = imageurl.value
-                })).then(onUpdateApplySuccess)
+                })).then(SubmitZhResultHandler)
             } else {
                 if (state.value == "3") {
                     // State "3" sends nothing here; the URL goes through storage and the query
@@ -40,7 +40,7 @@ class SubmitZhAction(private val imageurl: Ref<String>, private val state: Ref<S
                             if (numberEquals(obj.getNumber("code"), 200)) {
                                 // The finish page content is stored under "finshData" before
                                 // navigating to it.
-                                setStorageSync("finshData", finishType(type = 2, title = "授权书已提交，请等待主管理员审核...", subtitle = "审核结果请在消息列表中查看", tips = "确认", loading = 1));
+                                setStorageSync("finshData", finishType(type = 2, text = "授权书已提交，请等待主管理员审核...", twoText = "审核结果请在消息列表中查看", oneBtnText = "确认", imgUrlType = 1));
                                 navigateTo(NavigateToOptions(url = "/pages/finish/finish"));
                             } else {
                                 // Other codes show the server msg.

@@ -13,7 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Index 0 and 2 switch tabs and 1 starts a scan; any other index resolves without doing anything.
  */
-internal class TabActiveAction(private val nRet: Ref<Number>, private val scanCodeAll: () -> Unit) : (index: Number) -> UTSPromise<Unit>{
+internal class TabActiveAction(private val nRet: Ref<Number>, private val scanCodeAll: () -> Unit) : (Number) -> UTSPromise<Unit>{
     override fun invoke(index: Number): UTSPromise<Unit> {
     return wrapUTSPromise {
     // 0: 首页, 2: 个人中心, 1: 扫码

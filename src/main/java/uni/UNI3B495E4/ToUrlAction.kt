@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uts.console
 
-internal object ToUrlAction : (res: FunctionType) -> Unit {
+internal object ToUrlAction : (FunctionType) -> Unit {
     override fun invoke(res: FunctionType) {
         // An empty url makes the text choose the target. Any other text with an empty url does
         // nothing.

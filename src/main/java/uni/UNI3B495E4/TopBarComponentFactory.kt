@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Builds a new top bar component for the given instance on each call.
  */
-internal object TopBarComponentFactory : (instance: ComponentInternalInstance) -> GenUniModulesUxTopBarComponentsUxTopBarUxTopBar {
+internal object TopBarComponentFactory : (ComponentInternalInstance) -> GenUniModulesUxTopBarComponentsUxTopBarUxTopBar {
     override operator fun invoke(instance: ComponentInternalInstance): GenUniModulesUxTopBarComponentsUxTopBarUxTopBar = GenUniModulesUxTopBarComponentsUxTopBarUxTopBar(instance)
 }

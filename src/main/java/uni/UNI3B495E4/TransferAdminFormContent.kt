@@ -51,7 +51,8 @@ open class TransferAdminFormContent(
       // The count text reads currentUser directly, so it refreshes whenever the selection array is
       // replaced or changed.
       return createElementVNode("view", utsMapOf("class" to "formbox"), utsArrayOf(
-          createVNode(form, null, utsMapOf("default" to withSlotCtx {
+          createVNode(form, null, utsMapOf("default" to withSlotCtx(ItemBoxSlot(showUser, currentUser.element, authUserName, phone, smsCodeText, smsCode, getsmscodeState, smsCodeTitle)) /* The slot below binds uni-easyinput fields under names this page does not use (the original admin's name) and has no styles here; the page's ItemBoxSlot stands in its place.
+          {
               val easyInput = resolveComponent("uni-easyinput")
               return@withSlotCtx utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "boxBox"), utsArrayOf(
@@ -91,7 +92,7 @@ open class TransferAdminFormContent(
                   )),
                   createElementVNode("view", utsMapOf("class" to "boxBox-tip"), " 已选 " + toDisplayString(currentUser.element.value.length) + " 人", 1)
               )
-          }, "_" to 1)),
+          } */, "_" to 1)),
           createElementVNode("view", utsMapOf("class" to "boxBox"), utsArrayOf(
               createElementVNode("button", utsMapOf("class" to "submitBtn", "onClick" to submit), "提交")
           )),
@@ -112,7 +113,8 @@ open class TransferAdminFormContent(
                       ),
                       if (!unref(isOrg.element)) createElementVNode("list-view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("height" to "250px", "background-color" to "white"))), utsArrayOf(
                           createElementVNode(
-                              Fragment, null, RenderHelpers.renderList(unref(paperList).userEnterpriseList, { item, index, _, _ ->
+                              Fragment, null, RenderHelpers.renderList(unref(paperList).userEnterpriseList, ListItemSlot(radioGroup, selectUser1, radio, currentUser.element) /* The row below reads accountId and nickName, which the members here do not carry, and passes the row index as the user id; the page's ListItemSlot stands in its place.
+                              , unref(paperList).userEnterpriseList, { item, index, _, _ ->
                                   createElementVNode("list-view-item", utsMapOf("key" to item.accountId.toString()), utsArrayOf(
                                       createVNode(radioGroup, utsMapOf("onChange" to fun(_: Any) {
                                           // The handler receives the id as a string, but the
@@ -133,7 +135,7 @@ open class TransferAdminFormContent(
                                           )
                                       }, "_" to 1), 8, utsArrayOf("onChange"))
                                   ))
-                              }), 128 /* KEYED_FRAGMENT */
+                              } */), 128 /* KEYED_FRAGMENT */
                           )
                       ), 4 /* STYLE */) else createCommentVNode("v-if", true),
                       createElementVNode("view", utsMapOf("class" to "popupBottom"), utsArrayOf(

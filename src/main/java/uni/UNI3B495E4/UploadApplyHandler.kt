@@ -1,6 +1,6 @@
 package uni.UNI3B495E4
 
-class UploadApplyHandler(private val uploadapplyZh: (applyId: Number,enterpriseId:Number) -> Unit,private val uploadapplyAyy:(item:orderdatatype)->Unit) : ( item: orderdatatype) -> Unit {
+class UploadApplyHandler(private val uploadapplyZh: (applyId: Number,enterpriseId:Number) -> Unit,private val uploadapplyAyy:(item:orderdatatype)->Unit) : ( orderdatatype) -> Unit {
 	/**
 	 * default1 chooses the upload path: uploadapplyZh takes ids, uploadapplyAyy takes the whole
 	 * order.

@@ -30,11 +30,11 @@ class UploadAyyChooseImage(private val imgdata: Ref<String>, private val state: 
         val files = utsArrayOf(UploadFileOptionFiles(name = "multipartFile", uri = callback.tempFilePaths[0], file = callback.tempFiles[0]));
         // The default keys on authenticationId. State "2" switches to the apply endpoint keyed on
         // orderId.
-        var data = Parameter("/app/authentication/uploadAuthIfoImg", type = "formdata", filePath = files, formData = object : UTSJSONObject() {
+        var data = Parameter("/app/authentication/uploadAuthIfoImg", contentType = "formdata", files = files, data = object : UTSJSONObject() {
             var authenticationId = parseInt(this@UploadAyyChooseImage.authenticationId.value)
         });
         if (state.value == "2") {
-            data = Parameter("/app/apply/uploadAuthIfoImg", type = "formdata", filePath = files, formData = object : UTSJSONObject() {
+            data = Parameter("/app/apply/uploadAuthIfoImg", contentType = "formdata", files = files, data = object : UTSJSONObject() {
                 var applyId = parseInt(this@UploadAyyChooseImage.orderId.value)
             });
         }

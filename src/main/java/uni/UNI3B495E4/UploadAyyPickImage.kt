@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
  */
 open class UploadAyyPickImage (private val imgdata: Ref<String>, private val state: Ref<String>, private val authenticationId: Ref<String>, private val orderId: Ref<String>, private val imageurl: Ref<String>): Function0<Unit> {
     override fun invoke() {
-        chooseImage(ChooseImageOptions(count = 1, success=UploadAyyPickImageCallback(imgdata, state, authenticationId, orderId, imageurl), fail=UploadAyyPickImageErrorHandler(), sourceType = utsArrayOf(
+        chooseImage(ChooseImageOptions(count = 1, success=UploadAyyChooseImage(imgdata, state, authenticationId, orderId, imageurl), fail=UploadAyyMediaError, sourceType = utsArrayOf(
             "album",
             "camera"
         )))

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class UploadFailHandler : (err: UploadFileFail) -> Unit {
+internal class UploadFailHandler : (UploadFileFail) -> Unit {
     private val reject: (reason: Any?) -> Unit
     constructor(reject: (reason: Any?) -> Unit) {
         this.reject = reject

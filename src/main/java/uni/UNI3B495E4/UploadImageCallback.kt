@@ -25,7 +25,7 @@ class UploadImageCallback(private val imgdata: Ref<String>, private val formdata
         val tempFiles = callback.tempFiles as UTSArray<Any>
         val options = Parameter(
             url = "/app/enterprise/uploadBusinessLicense",
-            filePath = "formdata",
+            contentType = "formdata",
             files = utsArrayOf(
                 UploadFileOptionFiles("multipartFile", callback.tempFilePaths[0], tempFiles[0])
             )
@@ -40,13 +40,13 @@ class UploadImageCallback(private val imgdata: Ref<String>, private val formdata
                         // A result of 1 means the license was recognized. A result of 0 resets the
                         // preview to the placeholder.
                         if (numberEquals(dataResult!!.data.result, 1)) {
-                            formdata.enterpriseName = dataResult.data.danWeiMc as String
+                            formdata.enterpriseName = dataResult.data.DanWeiMc as String
                             // The credit code is overwritten only when state is empty; otherwise
                             // the existing code is kept.
                             if (state.value == "") {
                                 formdata.busCertCode = dataResult.data.shxydm as String
                             }
-                            formdata.legalPersonName = dataResult.data.faren as String
+                            formdata.legalPersonName = dataResult.data.Faren as String
                             formdata.busCertPicUrl = dataResult.data.imageUrl
                             hideLoading()
                         } else if (numberEquals(dataResult.data.result, 0)) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-internal class UploadSuccessHandler : (res: UploadFileSuccess) -> Unit {
+internal class UploadSuccessHandler : (UploadFileSuccess) -> Unit {
     private val parameter: Parameter
     private val resolve: (result: Any?) -> Unit
     constructor(parameter: Parameter, resolve: (result: Any?) -> Unit) {

@@ -19,7 +19,7 @@ open class UploadZhChooseImageCallback (private val imgdata: Ref<String>, privat
             UploadFileOptionFiles(name = "multipartFile", uri = callback.tempFilePaths.get(0), file = tempFiles.get(0) as Any)
         )
         // enterpriseId travels in formData next to the file.
-        val data = Parameter(path = "/app/enterprise/uploadAuthIfoImg", formData = UploadZhFormData(enterpriseId), method = "formdata", files = filess)
+        val data = Parameter(url = "/app/enterprise/uploadAuthIfoImg", data = UploadZhFormData(enterpriseId), contentType = "formdata", files = filess)
         // The upload starts from the loading success callback, so a failed loading never sends it.
         showLoading(ShowLoadingOptions(title = "\u52A0\u8F7D\u4E2D\u2026\u2026", mask = true, success = UploadZhLoadingSuccessHandler(data, imageurl), fail = UploadZhLoadingErrorLogger()))
     }

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * values.
  */
 class UserEnterpriseList1ReactiveObject : UserEnterpriseList1, IUTSReactive<UserEnterpriseList1> {
-    override var __v_raw: UserEnterpriseList1
+    final override var __v_raw: UserEnterpriseList1
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

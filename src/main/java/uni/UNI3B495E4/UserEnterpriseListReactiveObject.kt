@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * writes are gated by __v_canSet and then announced through triggerReactiveSet.
  */
 open class UserEnterpriseListReactiveObject : UserEnterpriseList, IUTSReactive<UserEnterpriseList> {
-    override var __v_raw: UserEnterpriseList
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserEnterpriseList
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The super call fills the inherited fields from __v_raw only because the base constructor

@@ -19,7 +19,7 @@ internal class UserItemRenderer (private val navigatePaperInfo: (item: Any?) -> 
         // item.name is rendered twice, once in headeBox and once beside the account.
         return createElementVNode("list-item", utsMapOf("key" to item.userId), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "paperbox"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "itembox", "onClick" to ItemClickHandler(navigatePaperInfo, item)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "itembox", "onClick" to UserItemClickHandler(navigatePaperInfo, item)), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "userinfobox"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "headeBox"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "username"), toDisplayString(item.name), 1)

@@ -20,7 +20,7 @@ open class UsingRecordReactiveObject (
     __v_raw.updateBy,
     __v_raw.updateTime,
     __v_raw.remark,
-    __v_raw.businessDate0,
+    __v_raw.BusinessDate,
     __v_raw.enterpriseId,
     __v_raw.userId,
     __v_raw.userType,
@@ -29,14 +29,14 @@ open class UsingRecordReactiveObject (
     __v_raw.businessType,
     __v_raw.businessTypeDesc,
     __v_raw.businessStatus,
-    __v_raw.businessDate1,
+    __v_raw.businessDate,
     __v_raw.sealId,
     __v_raw.businessId
 ),IUTSReactive<UsingRecord> {
-override var `__v_isReadonly`: Boolean
-	override var `__v_isShallow`: Boolean
-	override var `__v_skip`: Boolean
-	override var `__v_raw`: UsingRecord
+final override var `__v_isReadonly`: Boolean
+	final override var `__v_isShallow`: Boolean
+	final override var `__v_skip`: Boolean
+	final override var `__v_raw`: UsingRecord
 	/**
 	 * The clone wraps the same __v_raw, not this wrapper, so every clone shares one record and one
 	 * set of tracked keys. Only the three flags differ.
@@ -127,6 +127,9 @@ override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "remark", this.`__v_raw`.remark, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
+	// UsingRecord's BusinessDate and businessDate are final (their JvmNames keep the two getters apart),
+	// so they can't be overridden here; reads get the record's own values.
+	/*
 	override var businessDate0: String?
 		set(value) {
 			// The key is "BusinessDate", capitalised, and differs from the "businessDate" key of
@@ -142,6 +145,7 @@ override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "BusinessDate", this.`__v_raw`.businessDate0, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
+	*/
 	override var enterpriseId: String?
 		set(value) {
 			if (!this.__v_canSet("enterpriseId")) {
@@ -238,6 +242,9 @@ override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "businessStatus", this.`__v_raw`.businessStatus, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
+	// UsingRecord's BusinessDate and businessDate are final (their JvmNames keep the two getters apart),
+	// so they can't be overridden here; reads get the record's own values.
+	/*
 	override var businessDate1: String?
 		set(value) {
 			// Key "businessDate" belongs to businessDate1 only. businessDate0 uses "BusinessDate".
@@ -251,6 +258,7 @@ override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "businessDate", this.`__v_raw`.businessDate1, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
+	*/
 	override var sealId: String?
 		set(value) {
 			if (!this.__v_canSet("sealId")) {

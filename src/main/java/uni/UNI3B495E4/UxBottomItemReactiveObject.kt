@@ -21,10 +21,10 @@ open class UxBottomItemReactiveObject (
     __v_raw.icon,
     __v_raw.selectIcon
 ),IUTSReactive<UxBottomItem> {
-override var `__v_isReadonly`: Boolean
-	override var `__v_isShallow`: Boolean
-	override var `__v_skip`: Boolean
-	override var `__v_raw`: UxBottomItem
+override var `__v_isReadonly`: Boolean = `__v_isReadonly`
+	override var `__v_isShallow`: Boolean = `__v_isShallow`
+	override var `__v_skip`: Boolean = `__v_skip`
+	override var `__v_raw`: UxBottomItem = `__v_raw`
 	/**
 	 * Clones share __v_raw with this view and differ only in their flags, so a write through any
 	 * of them notifies readers tracked on that raw item.

@@ -25,9 +25,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 internal class WxPayTask(
     private val getCertData: Ref<payDataType2?>,
-    private val applyId: Ref<String?>,
+    private val applyId: Ref<String>,
     private val wxPayData: Ref<payresType?>,
-    private val state: Ref<String?>
+    private val state: Ref<String>
 ) : (() -> UTSPromise<Any>) {
     /**
      * Total is sent in fen, so cost 30 becomes total=3000. applyId is parsed to an integer, so
@@ -41,12 +41,12 @@ internal class WxPayTask(
 
         // 获取预支付信息的请求参数，金额单位为分
         var payinfo: Parameter = Parameter(
-            url = "/app/apply/weChatGetPrepayId?total=" + (getCertData.value?.cost!! * 100).toString(10) + "&applyId=" + parseInt(applyId.value).toString(10),
+            url = "/app/apply/weChatGetPrepayId?total=" + (getCertData.value?.Cost!! * 100).toString(10) + "&applyId=" + parseInt(applyId.value).toString(10),
             method = "POST"
         )
 
         return UTSPromise<Any> { resolve, reject ->
-            `$request`(payinfo).then { res ->
+            `_$request`(payinfo).then { res ->
                 val certData = kotlin.jvm.internal.Ref.ObjectRef<certpayType?>()
                 // Round-trips the response through JSON to read it as certpayType. obj keeps the
                 // raw map for code and msg.
@@ -87,7 +87,7 @@ internal class WxPayTask(
                     // Passes validity, org code, org id, cost, applyId and state back as query
                     // parameters.
                     navigateTo(NavigateToOptions(
-                        url = "/pages/cert/createCert/createCert?Validity=${getCertData.value?.validity.toString(10)}&CAOrgCode=${getCertData.value?.CAOrgCode}&CAOrgId=${getCertData.value?.CAOrgId.toString(10)}&Cost=${getCertData.value?.cost.toString(10)}&applyId=${applyId.value}&state=${state.value}"
+                        url = "/pages/cert/createCert/createCert?Validity=${getCertData.value?.Validity.toString(10)}&CAOrgCode=${getCertData.value?.CAOrgCode}&CAOrgId=${getCertData.value?.CAOrgId.toString(10)}&Cost=${getCertData.value?.Cost.toString(10)}&applyId=${applyId.value}&state=${state.value}"
                     ))
                 }
             }

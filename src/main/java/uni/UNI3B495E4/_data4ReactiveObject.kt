@@ -22,10 +22,10 @@ class _data4ReactiveObject : _data4, IUTSReactive<_data4> {
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override var __v_raw: _data4
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: _data4
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone wraps the same __v_raw with new flags. A readonly or shallow clone still reads the
      * same data, and writes made through any view are seen by all of them.

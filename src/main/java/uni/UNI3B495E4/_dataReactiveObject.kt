@@ -13,7 +13,7 @@ open class _dataReactiveObject(
     override var __v_raw: _data,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : _data(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.status, __v_raw.weight, __v_raw.transactionChannelCode, __v_raw.caorgUrl, __v_raw.caorgId, __v_raw.caorgCode, __v_raw.caorgName, __v_raw.caorgLogo, __v_raw.caoperatorOrgName, __v_raw.caoperatorOrgCode, __v_raw.caoperatorOrgContactName, __v_raw.caoperatorOrgContactPhoneNumber, __v_raw.isMaster), IUTSReactive<_data> {
     /**
      * The clone shares the same __v_raw and differs only in its flags. A write through any clone

@@ -13,7 +13,7 @@ open class _peopleDataReactiveObject(
     override var __v_raw: _peopleData,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
 ) : _peopleData(__v_raw.pageNum, __v_raw.pageSize, __v_raw.userEnterpriseList), IUTSReactive<_peopleData> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): _peopleDataReactiveObject {
         return _peopleDataReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * construction. After that the overridden accessors read and write __v_raw only.
  */
 class activeEvertpriseType2ReactiveObject(__v_raw: activeEvertpriseType2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): activeEvertpriseType2(__v_raw.enterpriseName, __v_raw.enterpriseId, __v_raw.enterpriseCardNo), IUTSReactive<activeEvertpriseType2> {
-    override var __v_raw: activeEvertpriseType2
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: activeEvertpriseType2
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same __v_raw and changes only the flags, so writes through either
      * object change the same data.

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 @Suppress("invisible_reference", "invisible_member")
 open class activeEvertpriseType4ReactiveObject : activeEvertpriseType4, IUTSReactive<activeEvertpriseType4> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    override var __v_raw: activeEvertpriseType4
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
+    final override var __v_raw: activeEvertpriseType4
     /**
      * The base constructor is fed __v_raw's current values only because it requires them. The
      * overridden accessors never read those copies.

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 @Suppress("invisible_reference", "invisible_member")
 open class activeEvertpriseTypeReactiveObject : activeEvertpriseType, IUTSReactive<activeEvertpriseType> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    override var __v_raw: activeEvertpriseType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
+    final override var __v_raw: activeEvertpriseType
     /**
      * Arguments follow the base constructor's order. A field added to activeEvertpriseType needs
      * an override here too, or its reads and writes go to the base copy and skip trackReactiveGet

@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * lands on the raw object.
  */
 class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean)
-    : authenticationListType(__v_raw.createDate, __v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.authDate0, __v_raw.faceToken, __v_raw.approver, __v_raw.approveDate, __v_raw.rejectReason, __v_raw.authType, __v_raw.userName, __v_raw.enterpriseBank, __v_raw.enterpriseName, __v_raw.enterpriseCardNo, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseCardImg, __v_raw.userId, __v_raw.enterpriseId, __v_raw.phone, __v_raw.paymentAmount, __v_raw.authStatus, __v_raw.bankCardNo, __v_raw.authProcess, __v_raw.frCardNo, __v_raw.frName, __v_raw.authDate1, __v_raw.userCardNo, __v_raw.authId, __v_raw.frPhone, __v_raw.failedCount, __v_raw.authIfoImg, __v_raw.authBizCode, __v_raw.faceImg, __v_raw.environmentImg, __v_raw.userType, __v_raw.authProcessName, __v_raw.showAuth), IUTSReactive<authenticationListType> {
+    : authenticationListType(__v_raw.createDate, __v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.AuthDate, __v_raw.faceToken, __v_raw.approver, __v_raw.approveDate, __v_raw.rejectReason, __v_raw.authType, __v_raw.userName, __v_raw.enterpriseBank, __v_raw.enterpriseName, __v_raw.enterpriseCardNo, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseCardImg, __v_raw.userId, __v_raw.enterpriseId, __v_raw.phone, __v_raw.paymentAmount, __v_raw.authStatus, __v_raw.bankCardNo, __v_raw.authProcess, __v_raw.frCardNo, __v_raw.frName, __v_raw.authDate, __v_raw.userCardNo, __v_raw.authId, __v_raw.frPhone, __v_raw.failedCount, __v_raw.authIfoImg, __v_raw.authBizCode, __v_raw.faceImg, __v_raw.environmentImg, __v_raw.userType, __v_raw.authProcessName, __v_raw.showAuth), IUTSReactive<authenticationListType> {
     /**
      * The single source of truth for every property. Swapping it redirects all later reads and
      * writes, but does not move values between objects.
@@ -118,8 +118,11 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
      * The Kotlin name is authDate0, but the tracking key is "AuthDate" with a capital A. The
      * getter, the __v_canSet check and the trigger must all keep this exact spelling.
      */
+    // authenticationListType's AuthDate and authDate are final (their JvmNames keep the two getters
+    // apart), so they can't be overridden here; reads get the record's own values.
+    /*
     override var authDate0: String?
-        get() = trackReactiveGet(this.__v_raw, "AuthDate", this.__v_raw.authDate0, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "AuthDate", this.__v_raw.AuthDate, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
             val __v_newValue = newValue
             // Same capitalised key as the getter. Renaming the property must not change this
@@ -131,6 +134,7 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
             this.__v_raw.authDate0 = __v_newValue
             triggerReactiveSet(this.__v_raw, "AuthDate", __v_old, __v_newValue)
         }
+    */
     override var faceToken: String?
         get() = trackReactiveGet(this.__v_raw, "faceToken", this.__v_raw.faceToken, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
@@ -363,8 +367,11 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
      * authDate0's "AuthDate" only in case. The two properties are tracked as separate keys, and a
      * change to one never notifies readers of the other.
      */
+    // authenticationListType's AuthDate and authDate are final (their JvmNames keep the two getters
+    // apart), so they can't be overridden here; reads get the record's own values.
+    /*
     override var authDate1: String?
-        get() = trackReactiveGet(this.__v_raw, "authDate", this.__v_raw.authDate1, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "authDate", this.__v_raw.authDate, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
             val __v_newValue = newValue
             // Must match the lower-case key used by the getter and the trigger, not authDate0's
@@ -376,6 +383,7 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
             this.__v_raw.authDate1 = __v_newValue
             triggerReactiveSet(this.__v_raw, "authDate", __v_old, __v_newValue)
         }
+    */
     override var userCardNo: String?
         get() = trackReactiveGet(this.__v_raw, "userCardNo", this.__v_raw.userCardNo, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {

@@ -12,10 +12,10 @@ open class certData1ReactiveObject(__v_raw: certData1, __v_isReadonly: Boolean, 
      * those inherited copies are never read through these accessors, and letting them go stale has
      * no effect here.
      */
-    override var __v_raw: certData1
-    override var __v_isShallow: Boolean
-    override var __v_isReadonly: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: certData1
+    final override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_skip: Boolean
     /**
      * The constructor parameters shadow the properties of the same names. The explicit this. is
      * what makes these assignments reach the properties rather than the parameters.

@@ -10,17 +10,17 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * never read the wrapper's inherited fields.
  */
 open class enterpriseDetailTypeReactiveObject : enterpriseDetailType, IUTSReactive<enterpriseDetailType> {
-    override var __v_raw: enterpriseDetailType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: enterpriseDetailType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
 
     /**
      * The super call passes __v_raw's current values only to satisfy the base constructor.
      * Afterwards the overridden accessors read and write __v_raw, so later changes to __v_raw show
      * up here, and the values handed to super are not what a reader of this object sees.
      */
-    constructor(__v_raw: enterpriseDetailType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.authDate0, __v_raw.createDate1, __v_raw.modifyDate2, __v_raw.orgVerifySn, __v_raw.associationStatus, __v_raw.enterpriseStatuss, __v_raw.enterpriseCardType, __v_raw.corporatePhone, __v_raw.corporateCardNo, __v_raw.enterpriseCardNo, __v_raw.enterpriseName, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseBank, __v_raw.corporateName, __v_raw.authDate3, __v_raw.authStatus, __v_raw.enterpriseId, __v_raw.authId, __v_raw.createDate4, __v_raw.ext2, __v_raw.modifyDate5, __v_raw.ext3, __v_raw.ext5, __v_raw.ext4) {
+    constructor(__v_raw: enterpriseDetailType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.AuthDate, __v_raw.CreateDate, __v_raw.ModifyDate, __v_raw.orgVerifySn, __v_raw.associationStatus, __v_raw.enterpriseStatuss, __v_raw.enterpriseCardType, __v_raw.corporatePhone, __v_raw.corporateCardNo, __v_raw.enterpriseCardNo, __v_raw.enterpriseName, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseBank, __v_raw.corporateName, __v_raw.authDate, __v_raw.authStatus, __v_raw.enterpriseId, __v_raw.authId, __v_raw.createDate, __v_raw.ext2, __v_raw.modifyDate, __v_raw.ext3, __v_raw.ext5, __v_raw.ext4) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -105,47 +105,56 @@ open class enterpriseDetailTypeReactiveObject : enterpriseDetailType, IUTSReacti
             __v_raw.remark = value
             triggerReactiveSet<String?>(__v_raw, "remark", `old_value`, value)
         }
-    override var authDate0: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAuthDate0")
+    @set:JvmName("setAuthDate0")
+    override var AuthDate: String? 
         get() {
-            // This property is keyed "AuthDate" while authDate3 uses "authDate". The keys differ
+            // This property is keyed "AuthDate" while authDate uses "authDate". The keys differ
             // only in case, so they remain two separate dependencies. Giving either one the
             // other's key would make a write to one wake readers of the other.
-            return trackReactiveGet<String?>(__v_raw, "AuthDate", __v_raw.authDate0, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String?>(__v_raw, "AuthDate", __v_raw.AuthDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("AuthDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.authDate0
-            __v_raw.authDate0 = value
+            val `old_value`: String? = __v_raw.AuthDate
+            __v_raw.AuthDate = value
             triggerReactiveSet<String?>(__v_raw, "AuthDate", `old_value`, value)
         }
-    override var createDate1: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate1")
+    @set:JvmName("setCreateDate1")
+    override var CreateDate: String? 
         get() {
-            // Keyed "CreateDate", which is distinct from createDate4's "createDate". The same
-            // case-only separation as authDate0 applies.
-            return trackReactiveGet<String?>(__v_raw, "CreateDate", __v_raw.createDate1, __v_isReadonly, __v_isShallow)
+            // Keyed "CreateDate", which is distinct from createDate's "createDate". The same
+            // case-only separation as AuthDate applies.
+            return trackReactiveGet<String?>(__v_raw, "CreateDate", __v_raw.CreateDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("CreateDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.createDate1
-            __v_raw.createDate1 = value
+            val `old_value`: String? = __v_raw.CreateDate
+            __v_raw.CreateDate = value
             triggerReactiveSet<String?>(__v_raw, "CreateDate", `old_value`, value)
         }
-    override var modifyDate2: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getModifyDate2")
+    @set:JvmName("setModifyDate2")
+    override var ModifyDate: String? 
         get() {
-            // Keyed "ModifyDate", which is distinct from modifyDate5's "modifyDate". The same
-            // case-only separation as authDate0 applies.
-            return trackReactiveGet<String?>(__v_raw, "ModifyDate", __v_raw.modifyDate2, __v_isReadonly, __v_isShallow)
+            // Keyed "ModifyDate", which is distinct from modifyDate's "modifyDate". The same
+            // case-only separation as AuthDate applies.
+            return trackReactiveGet<String?>(__v_raw, "ModifyDate", __v_raw.ModifyDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ModifyDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.modifyDate2
-            __v_raw.modifyDate2 = value
+            val `old_value`: String? = __v_raw.ModifyDate
+            __v_raw.ModifyDate = value
             triggerReactiveSet<String?>(__v_raw, "ModifyDate", `old_value`, value)
         }
     override var orgVerifySn: String? 
@@ -280,18 +289,21 @@ open class enterpriseDetailTypeReactiveObject : enterpriseDetailType, IUTSReacti
             __v_raw.corporateName = value
             triggerReactiveSet<String?>(__v_raw, "corporateName", `old_value`, value)
         }
-    override var authDate3: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAuthDate3")
+    @set:JvmName("setAuthDate3")
+    override var authDate: String? 
         get() {
-            // Differs only in case from the "AuthDate" key of authDate0. Both keys must stay as
+            // Differs only in case from the "AuthDate" key of AuthDate. Both keys must stay as
             // written so that get and set use the same key.
-            return trackReactiveGet<String?>(__v_raw, "authDate", __v_raw.authDate3, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String?>(__v_raw, "authDate", __v_raw.authDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("authDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.authDate3
-            __v_raw.authDate3 = value
+            val `old_value`: String? = __v_raw.authDate
+            __v_raw.authDate = value
             triggerReactiveSet<String?>(__v_raw, "authDate", `old_value`, value)
         }
     override var authStatus: Number? 
@@ -334,18 +346,21 @@ open class enterpriseDetailTypeReactiveObject : enterpriseDetailType, IUTSReacti
             __v_raw.authId = value
             triggerReactiveSet<Number?>(__v_raw, "authId", `old_value`, value)
         }
-    override var createDate4: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate4")
+    @set:JvmName("setCreateDate4")
+    override var createDate: String? 
         get() {
-            // Keyed "createDate", the lower-case partner of createDate1's "CreateDate"; the two
+            // Keyed "createDate", the lower-case partner of CreateDate's "CreateDate"; the two
             // must not be merged.
-            return trackReactiveGet<String?>(__v_raw, "createDate", __v_raw.createDate4, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String?>(__v_raw, "createDate", __v_raw.createDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("createDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.createDate4
-            __v_raw.createDate4 = value
+            val `old_value`: String? = __v_raw.createDate
+            __v_raw.createDate = value
             triggerReactiveSet<String?>(__v_raw, "createDate", `old_value`, value)
         }
     override var ext2: String? 
@@ -360,18 +375,21 @@ open class enterpriseDetailTypeReactiveObject : enterpriseDetailType, IUTSReacti
             __v_raw.ext2 = value
             triggerReactiveSet<String?>(__v_raw, "ext2", `old_value`, value)
         }
-    override var modifyDate5: String? 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getModifyDate5")
+    @set:JvmName("setModifyDate5")
+    override var modifyDate: String? 
         get() {
-            // Keyed "modifyDate", the lower-case partner of modifyDate2's "ModifyDate"; the two
+            // Keyed "modifyDate", the lower-case partner of ModifyDate's "ModifyDate"; the two
             // must not be merged.
-            return trackReactiveGet<String?>(__v_raw, "modifyDate", __v_raw.modifyDate5, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String?>(__v_raw, "modifyDate", __v_raw.modifyDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("modifyDate")) {
                 return
             }
-            val `old_value`: String? = __v_raw.modifyDate5
-            __v_raw.modifyDate5 = value
+            val `old_value`: String? = __v_raw.modifyDate
+            __v_raw.modifyDate = value
             triggerReactiveSet<String?>(__v_raw, "modifyDate", `old_value`, value)
         }
     override var ext3: String? 

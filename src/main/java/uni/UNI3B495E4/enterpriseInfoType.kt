@@ -40,12 +40,14 @@ open class enterpriseInfoType(
     open var name: String? = null,
     open var account: String? = null,
     // Both spellings map to the same JVM accessor name, so they get distinct ones
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getAssociationDate0")
     @set:JvmName("setAssociationDate0")
-    var AssociationDate: String? = null,
+    open var AssociationDate: String? = null,
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getAssociationDate1")
     @set:JvmName("setAssociationDate1")
-    var associationDate: String? = null,
+    open var associationDate: String? = null,
     open var associationStatus: Number? = null,
     open var associationType: Number? = null,
     open var approverId: String? = null,

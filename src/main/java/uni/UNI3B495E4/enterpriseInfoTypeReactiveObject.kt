@@ -10,16 +10,16 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * reports a change through triggerReactiveSet, each under a string key.
  */
 open class enterpriseInfoTypeReactiveObject : enterpriseInfoType, IUTSReactive<enterpriseInfoType> {
-    override var __v_raw: enterpriseInfoType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: enterpriseInfoType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The base constructor takes the raw values positionally, so this argument order must match
      * the base constructor's parameter order exactly. The copies stored in the base are not what
      * the properties below return, because every property is overridden to go through __v_raw.
      */
-    constructor(__v_raw: enterpriseInfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.associationDate0, __v_raw.associationDate1, __v_raw.associationStatus, __v_raw.associationType, __v_raw.approverId, __v_raw.isManager, __v_raw.associationId, __v_raw.enterpriseId, __v_raw.userId, __v_raw.approveDate, __v_raw.rejectReason, __v_raw.approver, __v_raw.applicationFromPath, __v_raw.enterpriseStatuss) {
+    constructor(__v_raw: enterpriseInfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.AssociationDate, __v_raw.associationDate, __v_raw.associationStatus, __v_raw.associationType, __v_raw.approverId, __v_raw.isManager, __v_raw.associationId, __v_raw.enterpriseId, __v_raw.userId, __v_raw.approveDate, __v_raw.rejectReason, __v_raw.approver, __v_raw.applicationFromPath, __v_raw.enterpriseStatuss) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -152,13 +152,16 @@ open class enterpriseInfoTypeReactiveObject : enterpriseInfoType, IUTSReactive<e
             this.__v_raw.account = updateEquivalent
             triggerReactiveSet(this.__v_raw, "account", oldValue, updateEquivalent)
         }
-    override var associationDate0: String?
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAssociationDate0")
+    @set:JvmName("setAssociationDate0")
+    override var AssociationDate: String?
         get() {
             // This property is tracked under the key "AssociationDate", which differs from
-            // associationDate1's key "associationDate" only in the first letter. Read and write
+            // associationDate's key "associationDate" only in the first letter. Read and write
             // must use the same key string. If the two keys were made equal, a change to either
             // field would notify readers of both.
-            return trackReactiveGet(this.__v_raw, "AssociationDate", this.__v_raw.associationDate0, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "AssociationDate", this.__v_raw.AssociationDate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(updateEquivalent){
             // The permission check uses the capitalised key, the same one as the getter and the
@@ -166,15 +169,18 @@ open class enterpriseInfoTypeReactiveObject : enterpriseInfoType, IUTSReactive<e
             if (!this.__v_canSet("AssociationDate")) {
                 return
             }
-            var oldValue = this.__v_raw.associationDate0
-            this.__v_raw.associationDate0 = updateEquivalent
+            var oldValue = this.__v_raw.AssociationDate
+            this.__v_raw.AssociationDate = updateEquivalent
             triggerReactiveSet(this.__v_raw, "AssociationDate", oldValue, updateEquivalent)
         }
-    override var associationDate1: String?
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAssociationDate1")
+    @set:JvmName("setAssociationDate1")
+    override var associationDate: String?
         get() {
             // The lowercase key "associationDate" belongs to this property, not to
-            // associationDate0.
-            return trackReactiveGet(this.__v_raw, "associationDate", this.__v_raw.associationDate1, this.__v_isReadonly, this.__v_isShallow)
+            // AssociationDate.
+            return trackReactiveGet(this.__v_raw, "associationDate", this.__v_raw.associationDate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(updateEquivalent){
             // This must stay the same key as in the getter and trigger of this property, or writes
@@ -182,8 +188,8 @@ open class enterpriseInfoTypeReactiveObject : enterpriseInfoType, IUTSReactive<e
             if (!this.__v_canSet("associationDate")) {
                 return
             }
-            var oldValue = this.__v_raw.associationDate1
-            this.__v_raw.associationDate1 = updateEquivalent
+            var oldValue = this.__v_raw.associationDate
+            this.__v_raw.associationDate = updateEquivalent
             triggerReactiveSet(this.__v_raw, "associationDate", oldValue, updateEquivalent)
         }
     override var associationStatus: Number?

@@ -10,16 +10,16 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the same values.
  */
 open class enterpriseListTypeReactiveObject : enterpriseListType, IUTSReactive<enterpriseListType> {
-    override var __v_raw: enterpriseListType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: enterpriseListType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw object's current values are handed to the superclass constructor only to satisfy its
      * parameters. After construction the overridden accessors below go to __v_raw, never to those
      * inherited values.
      */
-    constructor(__v_raw: enterpriseListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.authDate, __v_raw.modifyDate0, __v_raw.orgVerifySn, __v_raw.enterpriseId, __v_raw.authStatus, __v_raw.authId, __v_raw.ext2, __v_raw.enterpriseCardNo, __v_raw.enterpriseStatuss, __v_raw.enterpriseName, __v_raw.corporateCardNo, __v_raw.corporatePhone, __v_raw.enterpriseCardType, __v_raw.modifyDate1, __v_raw.corporateName, __v_raw.createDate, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseBank, __v_raw.ext5, __v_raw.ext4, __v_raw.ext3, __v_raw.associationStatus) {
+    constructor(__v_raw: enterpriseListType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.authDate, __v_raw.ModifyDate, __v_raw.orgVerifySn, __v_raw.enterpriseId, __v_raw.authStatus, __v_raw.authId, __v_raw.ext2, __v_raw.enterpriseCardNo, __v_raw.enterpriseStatuss, __v_raw.enterpriseName, __v_raw.corporateCardNo, __v_raw.corporatePhone, __v_raw.enterpriseCardType, __v_raw.modifyDate, __v_raw.corporateName, __v_raw.createDate, __v_raw.enterpriseBankCareNo, __v_raw.enterpriseBank, __v_raw.ext5, __v_raw.ext4, __v_raw.ext3, __v_raw.associationStatus) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -113,13 +113,16 @@ open class enterpriseListTypeReactiveObject : enterpriseListType, IUTSReactive<e
             this.__v_raw!!.authDate = value
             triggerReactiveSet<String?>(this.__v_raw!!, "authDate", authDate, value)
         }
-    override var modifyDate0: String?
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getModifyDate0")
+    @set:JvmName("setModifyDate0")
+    override var ModifyDate: String?
         get() {
             // This property is tracked and triggered under the key "ModifyDate", with a capital M.
-            // modifyDate1 uses "modifyDate", so the two keys stay distinct. Changing the case of
+            // modifyDate uses "modifyDate", so the two keys stay distinct. Changing the case of
             // either key would merge them, so that a write to one property would also notify
             // dependents of the other.
-            return trackReactiveGet(this.__v_raw!!, "ModifyDate", this.__v_raw!!.modifyDate0, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw!!, "ModifyDate", this.__v_raw!!.ModifyDate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // Same key as the getter and the trigger below. All three must change together or
@@ -127,9 +130,9 @@ open class enterpriseListTypeReactiveObject : enterpriseListType, IUTSReactive<e
             if (!__v_canSet("ModifyDate")) {
                 return
             }
-            val modifyDate0 = this.__v_raw!!.modifyDate0
-            this.__v_raw!!.modifyDate0 = value
-            triggerReactiveSet<String?>(this.__v_raw!!, "ModifyDate", modifyDate0, value)
+            val ModifyDate = this.__v_raw!!.ModifyDate
+            this.__v_raw!!.ModifyDate = value
+            triggerReactiveSet<String?>(this.__v_raw!!, "ModifyDate", ModifyDate, value)
         }
     override var orgVerifySn: String?
         get() {
@@ -267,20 +270,23 @@ open class enterpriseListTypeReactiveObject : enterpriseListType, IUTSReactive<e
             this.__v_raw!!.enterpriseCardType = value
             triggerReactiveSet<String?>(this.__v_raw!!, "enterpriseCardType", enterpriseCardType, value)
         }
-    override var modifyDate1: String?
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getModifyDate1")
+    @set:JvmName("setModifyDate1")
+    override var modifyDate: String?
         get() {
-            // The key "modifyDate" belongs to modifyDate1 and differs only in case from the
-            // "ModifyDate" key used by modifyDate0. Any rename has to be applied to the getter,
+            // The key "modifyDate" belongs to modifyDate and differs only in case from the
+            // "ModifyDate" key used by ModifyDate. Any rename has to be applied to the getter,
             // the permission check and the trigger alike.
-            return trackReactiveGet(this.__v_raw!!, "modifyDate", this.__v_raw!!.modifyDate1, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw!!, "modifyDate", this.__v_raw!!.modifyDate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("modifyDate")) {
                 return
             }
-            val modifyDate1 = this.__v_raw!!.modifyDate1
-            this.__v_raw!!.modifyDate1 = value
-            triggerReactiveSet<String?>(this.__v_raw!!, "modifyDate", modifyDate1, value)
+            val modifyDate = this.__v_raw!!.modifyDate
+            this.__v_raw!!.modifyDate = value
+            triggerReactiveSet<String?>(this.__v_raw!!, "modifyDate", modifyDate, value)
         }
     /**
      * corporateName is the only non-null String property. Every other text field here accepts

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 open class enterpriseReturn : UTSObject {
     open var msg: String? = null
     @JsonNotNull
-    open var code: Number
+    open lateinit var code: Number
     open var data: Number? = null
     constructor(msg: String? = null, code: Number, data: Number? = null) {
         this.msg = msg

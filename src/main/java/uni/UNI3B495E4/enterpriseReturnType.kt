@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
  */
 open class enterpriseReturnType : UTSObject {
     @JsonNotNull
-    open var msg: String
+    open lateinit var msg: String
     @JsonNotNull
-    open var code: Number
+    open lateinit var code: Number
     @JsonNotNull
-    open var data: Any
+    open lateinit var data: Any
     constructor(msg: String, code: Number, data: Any) {
         this.msg = msg
         this.code = code

@@ -6,14 +6,14 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * All fields default to null, so a form can be built with no arguments.
  */
 open class formdataType (
-    var enterpriseName: String? = null,
-    var enterpriseCardType: Number? = null,
-    var busCertCode: String? = null,
-    var legalPersonName: String? = null,
-    var legalPersonIdCard: String? = null,
-    var legalPersonPhone: String? = null,
-    var busCertPicUrl: String? = null,
-    var authIfoImg: String? = null
+    open var enterpriseName: String? = null,
+    open var enterpriseCardType: Number? = null,
+    open var busCertCode: String? = null,
+    open var legalPersonName: String? = null,
+    open var legalPersonIdCard: String? = null,
+    open var legalPersonPhone: String? = null,
+    open var busCertPicUrl: String? = null,
+    open var authIfoImg: String? = null
 ) : UTSReactiveObject() {
     /**
      * Passes this instance and all three flags unchanged to formdataTypeReactiveObject.

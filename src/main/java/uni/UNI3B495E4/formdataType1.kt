@@ -8,19 +8,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class formdataType1 (
     @JsonNotNull
-    var enterpriseName: String,
+    open var enterpriseName: String,
     @JsonNotNull
-    var enterpriseId: String,
+    open var enterpriseId: String,
     @JsonNotNull
-    var busCertCode: String,
+    open var busCertCode: String,
     @JsonNotNull
-    var corporateName: String,
+    open var corporateName: String,
     @JsonNotNull
-    var phoneNo: String,
+    open var phoneNo: String,
     @JsonNotNull
-    var corporateCardNo: String,
+    open var corporateCardNo: String,
     @JsonNotNull
-    var authId: String
+    open var authId: String
 ) : UTSReactiveObject() {
     /**
      * Forwards this instance and the three flags unchanged to formdataType1ReactiveObject.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * trackReactiveGet and reports writes to triggerReactiveSet.
  */
 open class formdataType1ReactiveObject: formdataType1, IUTSReactive<formdataType1> {
-    override var __v_raw: formdataType1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: formdataType1;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The superclass gets the raw field values only to satisfy its constructor. The overridden
      * accessors below never read those inherited fields and always go to __v_raw.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * every field is nullable and enterpriseCardType is a Number.
  */
 open class formdataTypeReactiveObject: formdataType, IUTSReactive<formdataType> {
-    override var __v_raw: formdataType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: formdataType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The superclass gets the raw values only to satisfy its constructor. The overridden accessors
      * always go to __v_raw instead.

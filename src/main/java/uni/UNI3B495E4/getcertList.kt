@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class getcertList: UTSObject {
     @JsonNotNull
-    open var msg: String
+    open lateinit var msg: String
     @JsonNotNull
-    open var code: Number
+    open lateinit var code: Number
     open var data: certData? = null
     constructor(msg: String, code: Number, data: certData? = null) : super() {
         this.msg = msg

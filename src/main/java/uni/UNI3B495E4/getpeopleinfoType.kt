@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class getpeopleinfoType: UTSObject {
     @JsonNotNull
-    open var code: Number
+    open lateinit var code: Number
     @JsonNotNull
-    open var msg: String
+    open lateinit var msg: String
     open var data: getuserinfoType? = null
     constructor(code: Number, msg: String, data: getuserinfoType? = null) : super() {
         this.code = code

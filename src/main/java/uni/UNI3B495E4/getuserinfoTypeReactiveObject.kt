@@ -5,10 +5,10 @@ package uni.UNI3B495E4
  * are only copies it requires; every overridden property below reads and writes __v_raw instead.
  */
 open class getuserinfoTypeReactiveObject(__v_raw: getuserinfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : getuserinfoType(__v_raw.rejectReason, __v_raw.associationType, __v_raw.associationStatus, __v_raw.associationDate, __v_raw.userName, __v_raw.phone, __v_raw.userId, __v_raw.userCardNo), io.dcloud.uniapp.vue.IUTSReactive<getuserinfoType> {
-    override var __v_raw: getuserinfoType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: getuserinfoType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init { this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

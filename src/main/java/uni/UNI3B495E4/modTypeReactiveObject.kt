@@ -5,10 +5,10 @@ package uni.UNI3B495E4
  * __v_raw.
  */
 open class modTypeReactiveObject(__v_raw: modType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : modType(__v_raw.title, __v_raw.url, __v_raw.icon), io.dcloud.uniapp.vue.IUTSReactive<modType> {
-    override var __v_raw: modType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: modType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init { this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

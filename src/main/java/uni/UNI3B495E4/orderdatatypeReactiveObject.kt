@@ -15,7 +15,7 @@ open class orderdatatypeReactiveObject(
         override var `__v_isReadonly`: Boolean,
         override var `__v_isShallow`: Boolean,
         override var `__v_skip`: Boolean
-    ): orderdatatype(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.payDate, __v_raw.approveDate, __v_raw.createDate0, __v_raw.rejectReason, __v_raw.authInfoImg, __v_raw.createDate1, __v_raw.transactionCode, __v_raw.userType, __v_raw.applyStatus, __v_raw.payStatus, __v_raw.enterpriseId, __v_raw.userId, __v_raw.applyType, __v_raw.payModel, __v_raw.applyId, __v_raw.payBizNo, __v_raw.payMoney, __v_raw.billId, __v_raw.approverId, __v_raw.caorgId, __v_raw.sealOrgId, __v_raw.name, __v_raw.billPolicyId, __v_raw.authId, ), 
+    ): orderdatatype(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.payDate, __v_raw.approveDate, __v_raw.CreateDate, __v_raw.rejectReason, __v_raw.authInfoImg, __v_raw.createDate, __v_raw.transactionCode, __v_raw.userType, __v_raw.applyStatus, __v_raw.payStatus, __v_raw.enterpriseId, __v_raw.userId, __v_raw.applyType, __v_raw.payModel, __v_raw.applyId, __v_raw.payBizNo, __v_raw.payMoney, __v_raw.billId, __v_raw.approverId, __v_raw.caorgId, __v_raw.sealOrgId, __v_raw.Name, __v_raw.billPolicyId, __v_raw.authId, ), 
     IUTSReactive<orderdatatype> {
     /**
      * The object every accessor delegates to. It must be set before any accessor runs, since each
@@ -123,20 +123,22 @@ open class orderdatatypeReactiveObject(
             `__v_raw`.approveDate = value
             triggerReactiveSet(`__v_raw`, "approveDate", oldValue, value)
         }
-    override var createDate0: String
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate0") @set:JvmName("setCreateDate0")
+    override var CreateDate: String
         get() {
-            // The tracking key here is "CreateDate", not the property name. createDate0 is tracked
-            // under that string, separately from createDate1, which uses "createDate"; the two
+            // The tracking key here is "CreateDate", not the property name. CreateDate is tracked
+            // under that string, separately from createDate, which uses "createDate"; the two
             // keys differ only in case. The getter, the canSet check and the trigger must keep
             // using the same key, or updates stop reaching readers.
-            return trackReactiveGet(`__v_raw`, "CreateDate", `__v_raw`.createDate0, `__v_isReadonly`, `__v_isShallow`)
+            return trackReactiveGet(`__v_raw`, "CreateDate", `__v_raw`.CreateDate, `__v_isReadonly`, `__v_isShallow`)
         }
         set(value) {
             if (!this.`__v_canSet`("CreateDate")) {
                 return
             }
-            val oldValue = `__v_raw`.createDate0
-            `__v_raw`.createDate0 = value
+            val oldValue = `__v_raw`.CreateDate
+            `__v_raw`.CreateDate = value
             triggerReactiveSet(`__v_raw`, "CreateDate", oldValue, value)
         }
     override var rejectReason: Any?
@@ -163,18 +165,20 @@ open class orderdatatypeReactiveObject(
             `__v_raw`.authInfoImg = value
             triggerReactiveSet(`__v_raw`, "authInfoImg", oldValue, value)
         }
-    override var createDate1: String
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getCreateDate1") @set:JvmName("setCreateDate1")
+    override var createDate: String
         get() {
             // Keyed "createDate" in lower case, which keeps it distinct from the "CreateDate" key
-            // used by createDate0.
-            return trackReactiveGet(`__v_raw`, "createDate", `__v_raw`.createDate1, `__v_isReadonly`, `__v_isShallow`)
+            // used by CreateDate.
+            return trackReactiveGet(`__v_raw`, "createDate", `__v_raw`.createDate, `__v_isReadonly`, `__v_isShallow`)
         }
         set(value) {
             if (!this.`__v_canSet`("createDate")) {
                 return
             }
-            val oldValue = `__v_raw`.createDate1
-            `__v_raw`.createDate1 = value
+            val oldValue = `__v_raw`.createDate
+            `__v_raw`.createDate = value
             triggerReactiveSet(`__v_raw`, "createDate", oldValue, value)
         }
     override var transactionCode: String
@@ -357,18 +361,18 @@ open class orderdatatypeReactiveObject(
             `__v_raw`.sealOrgId = value
             triggerReactiveSet(`__v_raw`, "sealOrgId", oldValue, value)
         }
-    override var name: String?
+    override var Name: String?
         get() {
             // Tracked under "Name" with a capital N, not "name". The getter, the canSet check and
             // the trigger must all agree on this key.
-            return trackReactiveGet(`__v_raw`, "Name", `__v_raw`.name, `__v_isReadonly`, `__v_isShallow`)
+            return trackReactiveGet(`__v_raw`, "Name", `__v_raw`.Name, `__v_isReadonly`, `__v_isShallow`)
         }
         set(value) {
             if (!this.`__v_canSet`("Name")) {
                 return
             }
-            val oldValue = `__v_raw`.name
-            `__v_raw`.name = value
+            val oldValue = `__v_raw`.Name
+            `__v_raw`.Name = value
             triggerReactiveSet(`__v_raw`, "Name", oldValue, value)
         }
     override var billPolicyId: Number?

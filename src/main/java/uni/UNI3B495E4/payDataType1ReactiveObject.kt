@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * state of its own.
  */
 open class payDataType1ReactiveObject: payDataType1, IUTSReactive<payDataType1> {
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    override var __v_raw: payDataType1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
+    final override var __v_raw: payDataType1
     open override var Validity: Number
         get() = trackReactiveGet(__v_raw, "Validity", __v_raw.Validity, __v_isReadonly, __v_isShallow)
         set(value) {

@@ -5,19 +5,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class payresType : UTSReactiveObject {
     @JsonNotNull
-    open var `package`: String
+    open lateinit var `package`: String
     @JsonNotNull
-    open var appid: String
+    open lateinit var appid: String
     @JsonNotNull
-    open var sign: String
+    open lateinit var sign: String
     @JsonNotNull
-    open var prepayid: String
+    open lateinit var prepayid: String
     @JsonNotNull
-    open var partnerid: String
+    open lateinit var partnerid: String
     @JsonNotNull
-    open var noncestr: String
+    open lateinit var noncestr: String
     @JsonNotNull
-    open var timestamp: String
+    open lateinit var timestamp: String
     /**
      * `package` is backquoted because it is a Kotlin keyword.
      */

@@ -3,29 +3,29 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class peopleInfoType : UTSReactiveObject {
-    open var createBy: String?
-    open var createTime: String?
-    open var updateBy: String?
-    open var updateTime: String?
-    open var remark: String?
-    open var enterprise: String?
-    open var appUser: String?
-    open var name: String?
-    open var account: String?
-    open var associationDateStr: String?
-    open var approver: String?
-    open var enterpriseId: Number?
-    open var userId: Number?
-    open var rejectReason: String?
-    open var approveDate: String?
-    open var associationId: Number?
-    open var isManager: Number?
-    open var associationStatus: Number?
-    open var associationDate: String?
-    open var associationType: Number?
-    open var associationTypeText: String?
-    open var approverId: Number?
-    open var applicationFromPath: String?
+    open var createBy: String? = null
+    open var createTime: String? = null
+    open var updateBy: String? = null
+    open var updateTime: String? = null
+    open var remark: String? = null
+    open var enterprise: String? = null
+    open var appUser: String? = null
+    open var name: String? = null
+    open var account: String? = null
+    open var associationDateStr: String? = null
+    open var approver: String? = null
+    open var enterpriseId: Number? = null
+    open var userId: Number? = null
+    open var rejectReason: String? = null
+    open var approveDate: String? = null
+    open var associationId: Number? = null
+    open var isManager: Number? = null
+    open var associationStatus: Number? = null
+    open var associationDate: String? = null
+    open var associationType: Number? = null
+    open var associationTypeText: String? = null
+    open var approverId: Number? = null
+    open var applicationFromPath: String? = null
     constructor(createBy: String? = null, createTime: String? = null, updateBy: String? = null, updateTime: String? = null, remark: String? = null, enterprise: String? = null, appUser: String? = null, name: String? = null, account: String? = null, associationDateStr: String? = null, approver: String? = null, enterpriseId: Number? = null, userId: Number? = null, rejectReason: String? = null, approveDate: String? = null, associationId: Number? = null, isManager: Number? = null, associationStatus: Number? = null, associationDate: String? = null, associationType: Number? = null, associationTypeText: String? = null, approverId: Number? = null, applicationFromPath: String? = null) {
         // Every parameter defaults to null, so peopleInfoType() is valid and callers may pass any
         // subset by name. Omitted fields stay null.

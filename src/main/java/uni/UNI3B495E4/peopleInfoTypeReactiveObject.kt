@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive proxy over a peopleInfoType: reads are tracked, writes go to the raw object and trigger updates.
 @Suppress("invisible_member")
-class peopleInfoTypeReactiveObject(__v_raw: peopleInfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : peopleInfoType(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.associationDate0, __v_raw.approver, __v_raw.enterpriseId, __v_raw.userId, __v_raw.rejectReason, __v_raw.approveDate, __v_raw.associationId, __v_raw.isManager, __v_raw.associationStatus, __v_raw.associationDate1, __v_raw.associationType, __v_raw.associationTypeText, __v_raw.approverId, __v_raw.applicationFromPath), IUTSReactive<peopleInfoType> {
+class peopleInfoTypeReactiveObject(__v_raw: peopleInfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : peopleInfoType(__v_raw.createBy, __v_raw.createTime, __v_raw.updateBy, __v_raw.updateTime, __v_raw.remark, __v_raw.enterprise, __v_raw.appUser, __v_raw.name, __v_raw.account, __v_raw.associationDateStr, __v_raw.approver, __v_raw.enterpriseId, __v_raw.userId, __v_raw.rejectReason, __v_raw.approveDate, __v_raw.associationId, __v_raw.isManager, __v_raw.associationStatus, __v_raw.associationDate, __v_raw.associationType, __v_raw.associationTypeText, __v_raw.approverId, __v_raw.applicationFromPath), IUTSReactive<peopleInfoType> {
     /**
      * All property accessors below read and write this raw object. The values passed to the
      * superclass constructor are never read back through them.
@@ -150,12 +150,12 @@ class peopleInfoTypeReactiveObject(__v_raw: peopleInfoType, __v_isReadonly: Bool
             __v_raw.account = value
             triggerReactiveSet(__v_raw, "account", account, value)
         }
-    override var associationDate0: String?
+    override var associationDateStr: String?
         get() {
             // This property is tracked under "AssociationDate" with a capital A. That key differs
-            // from the "associationDate" used by associationDate1, so the two are watched as
+            // from the "associationDate" used by associationDate, so the two are watched as
             // separate keys.
-            return trackReactiveGet(__v_raw, "AssociationDate", __v_raw.associationDate0, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "AssociationDate", __v_raw.associationDateStr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // This must stay the same key as the getter and trigger above, including the capital
@@ -163,9 +163,9 @@ class peopleInfoTypeReactiveObject(__v_raw: peopleInfoType, __v_isReadonly: Bool
             if (!__v_canSet("AssociationDate")) {
                 return
             }
-            val associationDate0 = __v_raw.associationDate0
-            __v_raw.associationDate0 = value
-            triggerReactiveSet(__v_raw, "AssociationDate", associationDate0, value)
+            val associationDateStr = __v_raw.associationDateStr
+            __v_raw.associationDateStr = value
+            triggerReactiveSet(__v_raw, "AssociationDate", associationDateStr, value)
         }
     override var approver: String?
         get() {
@@ -269,20 +269,20 @@ class peopleInfoTypeReactiveObject(__v_raw: peopleInfoType, __v_isReadonly: Bool
             __v_raw.associationStatus = value
             triggerReactiveSet(__v_raw, "associationStatus", associationStatus, value)
         }
-    override var associationDate1: String?
+    override var associationDate: String?
         get() {
             // The key here is lower-case "associationDate". Writes to this property do not notify
-            // code that read associationDate0, and writes to associationDate0 do not notify
+            // code that read associationDateStr, and writes to associationDateStr do not notify
             // readers of this one.
-            return trackReactiveGet(__v_raw, "associationDate", __v_raw.associationDate1, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "associationDate", __v_raw.associationDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("associationDate")) {
                 return
             }
-            val associationDate1 = __v_raw.associationDate1
-            __v_raw.associationDate1 = value
-            triggerReactiveSet(__v_raw, "associationDate", associationDate1, value)
+            val associationDate = __v_raw.associationDate
+            __v_raw.associationDate = value
+            triggerReactiveSet(__v_raw, "associationDate", associationDate, value)
         }
     override var associationType: Number?
         get() {

@@ -5,8 +5,8 @@ open class ScanCodeSuccessCallbackResultImpl : ScanCodeSuccessCallbackResult {
 	override var errMsg: String = "ok";
 	override var path: String = "";
 	override var rawData: String = "";
-	override var result: String;
-	override var scanType: String;
+	final override var result: String;
+	final override var scanType: String;
 
 	/**
 	 * Only result and scanType are required; the other fields keep their defaults, with errMsg

@@ -69,7 +69,7 @@ val getFaceData = fun(
 }
 fun mapErrorCode(response: webviewFaceDataType): webviewFaceApiType {
 
-  // Keys are the numeric codes with a leading underscore.
+  // Keys are the numeric codes with a leading underscore, so lookups add it to the code.
   val messages: UTSJSONObject = object : UTSJSONObject() {
     var _0: String = "认证一致"
     var _100000: String = "服务内部错误"
@@ -163,11 +163,11 @@ fun mapErrorCode(response: webviewFaceDataType): webviewFaceApiType {
     var _70000: String = "网关鉴权失败。可能是临时密钥STS过期。"
   }
   val message =
-    if (messages.get(response.resultCode!!) != null && response.resultCode !== "50215") {
-      messages.get(response.resultCode!!)
-    } else if (messages.get(response.algorithmBaseRespCode!!) != null) {
-      if (response.resultCode == "50215") messages.get(response.resultCode!!) else messages.get(
-        response.algorithmBaseRespCode!!
+    if (messages.get("_" + response.resultCode!!) != null && response.resultCode != "50215") {
+      messages.get("_" + response.resultCode!!)
+    } else if (messages.get("_" + response.algorithmBaseRespCode!!) != null) {
+      if (response.resultCode == "50215") messages.get("_" + response.resultCode!!) else messages.get(
+        "_" + response.algorithmBaseRespCode!!
       )
     } else "未知错误"
 

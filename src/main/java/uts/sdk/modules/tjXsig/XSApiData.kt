@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Every field is nullable and defaults to null, so callers must check each one before use.
  */
-internal open class XSApiData (
+open class XSApiData (
   /**
    * 业务唯一标识
    */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * ret and msg are always set; data stays null unless ret is 0.
  */
-internal open class XSApiResult (
+open class XSApiResult (
   /**
    * 接口结果码
    */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * All fields default to null; validity times are kept as unparsed strings.
  */
-internal open class XSCertInfo (
+open class XSCertInfo (
   open var certSn: String? = null, // 证书序列号
   open var issuerCn: String? = null, // 签发者通用名称
   open var subjectCn: String? = null, // 拥有者通用名称

@@ -1,0 +1,35 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Admin application review (pages/applyInfo/applyInfo), opened from a type-22 message: the setup
+ * is ApplyInfoSetup, which returns the render ApplyInfoContent.
+ */
+open class GenPagesApplyInfoApplyInfo : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    companion object {
+        var setup: (__props: GenPagesApplyInfoApplyInfo) -> Any? = ApplyInfoSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf()
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

@@ -1,0 +1,5 @@
+package uni.UNI3B495E4
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenUniModulesUxBottomBarComponentsUxBottomBarUxBottomBarClass: CreateVueComponent = CreateVueComponent(GenUniModulesUxBottomBarComponentsUxBottomBarUxBottomBar::class.java)
