@@ -207,7 +207,7 @@ public class ShadowXSign {
         StringBuilder list = new StringBuilder();
         for (Map.Entry<String, Keys> e : users.entrySet()) {
             if (list.length() > 0) list.append('&');
-            list.append(e.getKey()).append("##").append(e.getValue().signCert.getSerialNumber().toString(16).toUpperCase());
+            list.append(e.getKey()).append("##").append(e.getValue().signCert.getSerialNumber().toString(16));
         }
         return out(list.toString().getBytes(StandardCharsets.UTF_8), req_data, req_data_len);
     }
@@ -261,7 +261,7 @@ public class ShadowXSign {
         SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String value;
         if (cert_info_type == X509_CERT_VERSION) value = String.valueOf(cert.getVersionNumber());
-        else if (cert_info_type == X509_CERT_SERIAL) value = cert.getSerialNumber().toString(16).toUpperCase();
+        else if (cert_info_type == X509_CERT_SERIAL) value = cert.getSerialNumber().toString(16);
         else if (cert_info_type == X509_CERT_SIGNALG) value = new DefaultAlgorithmNameFinder().getAlgorithmName(cert.getSignatureAlgorithm());
         else if (cert_info_type >= X509_CERT_ISSUER_C && cert_info_type <= X509_CERT_ISSUER_E) value = rdn(cert.getIssuer(), cert_info_type - X509_CERT_ISSUER_C);
         else if (cert_info_type == X509_CERT_NOTBEFORE) value = date.format(cert.getNotBefore());

@@ -32,8 +32,8 @@ object SetupProvider : Function1<GenPagesOrderManageOrderManage, Any?> {
         // Opens the warrant book for an order, using the current enterprise's authentication id
         val onUploadApplyAyy = fun(item: orderdatatype) {
             // Throws if no enterprise is loaded or its authId is null; call only after
-            // enterpriseInfo is set.
-            navigateTo(NavigateToOptions(url = "/pages/cert/warrantBook/warrantBook?state=2&orderId=" + item.applyId.toString(10) + "&authenticationId=" + enterpriseInfo.value?.authId!!.toString(10)))
+            // apiOrderList (the stored enterprise this path's SetupLoadStorage branch fills) is set.
+            navigateTo(NavigateToOptions(url = "/pages/cert/warrantBook/warrantBook?state=2&orderId=" + item.applyId.toString(10) + "&authenticationId=" + apiOrderList.value?.enterprise?.authId!!.toString(10)))
         }
         val onUploadApply = UploadApplyHandler(onUploadApplyZh, onUploadApplyAyy)
         val onDownloadCert = DownloadCertHandler(certInfo)

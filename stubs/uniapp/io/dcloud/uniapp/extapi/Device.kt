@@ -78,7 +78,8 @@ fun requestPayment(options: RequestPaymentOptions) {
     UniDevice.record("requestPayment " + options.provider)
     UniHost.post {
         if (UniDevice.paymentPaid) {
-            options.success?.invoke(RequestPaymentSuccess(null))
+            // Alipay's answer carries its result code as resultStatus (9000: paid).
+            options.success?.invoke(RequestPaymentSuccess(if (options.provider == "alipay") io.dcloud.uts.utsMapOf("resultStatus" to "9000", "memo" to "", "result" to "") else null))
         } else {
             options.fail?.invoke(RequestPaymentFail(-1, "requestPayment:fail canceled"))
         }

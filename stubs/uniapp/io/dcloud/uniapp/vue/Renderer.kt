@@ -69,6 +69,8 @@ private fun fallThrough(tree: VNode, attrs: Map<String, Any?>) {
     if (attrs.isEmpty() || tree.type == Fragment || tree.type == COMMENT_NODE || tree.type == TEXT_NODE) return
     val props = tree.props ?: io.dcloud.uts.Map<String, Any?>().also { tree.props = it }
     for ((k, v) in attrs) {
+        // A listener of the component's own events (onTabActive …) is no element event: it stays off the root.
+        if (k.startsWith("on") && !Regex("on[A-Z][a-z]+").matches(k)) continue
         val own = props[k]
         props[k] = when {
             own == null -> v

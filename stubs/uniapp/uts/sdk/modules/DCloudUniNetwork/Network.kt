@@ -128,6 +128,14 @@ internal object Http {
         return Pair(out.toByteArray(), "multipart/form-data; boundary=$boundary")
     }
 
+    /** The URL with its non-ASCII characters and spaces percent-encoded as UTF-8, as a browser sends it. */
+    private fun asciiUrl(url: String): String = buildString {
+        url.codePoints().forEach { c ->
+            if (c < 0x80 && c != ' '.code) append(c.toChar())
+            else String(Character.toChars(c)).toByteArray(Charsets.UTF_8).forEach { append("%%%02X".format(it.toInt() and 0xFF)) }
+        }
+    }
+
     /**
      * Sends on a background thread; [ok] (status, headers, body text) or [fail], then [complete],
      * run on the main looper. UniHost.pending counts the request until its answer has run.
@@ -139,7 +147,7 @@ internal object Http {
         UniHost.pending.incrementAndGet()
         thread(isDaemon = true) {
             val answer: () -> Unit = try {
-                val conn = URL(UniHost.mapUrl(url)).openConnection() as HttpURLConnection
+                val conn = URL(asciiUrl(UniHost.mapUrl(url))).openConnection() as HttpURLConnection
                 val ms = timeout?.toInt() ?: 60000
                 conn.connectTimeout = ms
                 conn.readTimeout = ms
