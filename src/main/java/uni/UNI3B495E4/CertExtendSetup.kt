@@ -376,9 +376,10 @@ fun genBillFnAyyFn(agreeBook: Ref<Boolean>, applystate: Ref<String>, currentUser
 // default1 chooses the 中华 flow, otherwise the 安一云 flow
 fun genBillFnFn(billFnZh: KFunction<Unit>, billFnAyy: KFunction<Unit>) {
     // default1 为 true 时走中华流程，否则走安一云流程
+    @Suppress("UNCHECKED_CAST")
     if (default1) {
-        billFnZh.call()
+        (billFnZh as () -> Unit)()
     } else {
-        billFnAyy.call()
+        (billFnAyy as () -> Unit)()
     }
 }

@@ -194,9 +194,10 @@ class CompanyCertExtendRender(
                     )),
                     createElementVNode("view", utsMapOf("class" to "btnBox"), utsArrayOf(
                         createElementVNode("button", utsMapOf("class" to "btn", "onClick" to fun(){
-                            // billFn is called through reflection with no arguments. A function
-                            // that needs parameters would throw here.
-                            billFn.call()
+                            // billFn takes no arguments; it is called as a plain function (kotlin-reflect
+                            // can't call a reference to a local function)
+                            @Suppress("UNCHECKED_CAST")
+                            (billFn as () -> Unit)()
                         }), "提交申请", 8, utsArrayOf(
                             "onClick"
                         ))

@@ -112,22 +112,7 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
                         encodeURIComponent(res.result!!)
                     )))), "formdata");
                     console.log(parameter);
-                    (`_$request`(parameter) as UTSPromise<Any?>).then(fun(response: Any?) {
-                        console.log(response);
-                        // A response that is not a JSON object is ignored, and the earlier scan
-                        // values stay.
-                        val data = response as? UTSJSONObject;
-                        if (data == null) {
-                            return;
-                        }
-                        // A missing field becomes "", so each successful scan replaces all four
-                        // values.
-                        pid.value = data.getString("pid") ?: "";
-                        tid.value = data.getString("tid") ?: "";
-                        caShareComponentsCode.value = data.getString("caShareComponentsCode") ?: "";
-                        qrType.value = data.getString("qrType") ?: "";
-                        console.log(activeEnterprise.value, enterpriseInfo.value);
-                    });
+                    `_$request`(parameter).then(GenPagesHomeHomeScanCodeHandler(pid, tid, caShareComponentsCode, qrType, activeEnterprise, enterpriseInfo));
                 } else {
                     showToast(ShowToastOptions(title = "扫码错误：" + res.errMsg!!, icon = "error"));
                 }

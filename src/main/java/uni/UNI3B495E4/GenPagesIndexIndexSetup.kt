@@ -263,47 +263,7 @@ fun genScanCodeAllFn(pid: Ref<String>, tid: Ref<String>, caShareComponentsCode: 
                 "formdata"
             )
             `_$request`(parameter)
-                .then(fun(res: Any?){
-                    if (res !== null) {
-                        // The parsing below works on the whole JSON text of the response, not just
-                        // a URL field.
-                        val data = JSON.stringify(res)
-                        // Split the scanned link into its query parts
-                        val array = data.split(Regex("[?&]+"))
-                        var pidValue = ""
-                        var tidValue = ""
-                        var cscc = ""
-                        array.forEach(fun(item: String){
-                            // A key counts as found if its name appears anywhere in the piece. If
-                            // it appears more than once, the last piece wins.
-                            if (item.indexOf("personWithJusticeRight") >= 0) {
-                                // Keeps only the text between the first and second "=".
-                                pidValue = item.split("=")[1]
-                            }
-                            if (item.indexOf("todoBusinessItemId") >= 0) {
-                                tidValue = item.split("=")[1]
-                            }
-                            if (item.indexOf("caShareComponentsCode") >= 0) {
-                                // Drops the last three characters of the value, e.g.
-                                // "caShareComponentsCode=abc123xyz" gives "abc123".
-                                cscc = item.split("=")[1].substring(0, item.split("=")[1].length - 3)
-                            }
-                        }
-                        )
-                        // Keys missing from the response become "", which overwrites values left
-                        // from an earlier scan.
-                        pid.value = pidValue
-                        tid.value = tidValue
-                        caShareComponentsCode.value = cscc
-                        // Set on every non-null response, even when none of the three keys were
-                        // found.
-                        qrType.value = "1"
-                    }
-                    else {
-                        showToast(ShowToastOptions(title = "扫码异常"))
-                    }
-                }
-                )
+                .then(GenPagesHomeHomeScanCodeHandler(pid, tid, caShareComponentsCode, qrType, activedata, activedData))
         }
         else {
             val errMsg = res.errMsg!!

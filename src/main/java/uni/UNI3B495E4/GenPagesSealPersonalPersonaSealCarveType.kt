@@ -1,6 +1,6 @@
 package uni.UNI3B495E4
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.extapi.chooseImage
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -76,16 +76,16 @@ open class GenPagesSealPersonalPersonaSealCarveType : Page {
         }
         this.sealUpload = fun(){
             setTimeout(fun(){
-                `$emit`("sealType", signetType)
-                `$emit`("updateSealId", sealId)
+                uni__emit("sealType", signetType)
+                uni__emit("updateSealId", sealId)
             }
             , 500)
             navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/personalSealCamera", success = fun(res){}))
         }
         this.sealCustom = fun(){
             setTimeout(fun(){
-                `$emit`("sealType", signetType)
-                `$emit`("updateSealId", sealId)
+                uni__emit("sealType", signetType)
+                uni__emit("updateSealId", sealId)
             }
             , 500)
             navigateTo(NavigateToOptions(url = "/pages/Seal/Personal/handwritingCustom"))

@@ -203,9 +203,7 @@ open class GenPagesSealSealManage : Page {
                 n1 = Parameter(
                     url = "/app/personal/seal/authInstall",
                     method = "POST",
-                    data = object : UTSJSONObject() {
-                        var sealId = id
-                    },
+                    data = SealIdPayload2(id),
                     contentType = "formdata"
                 )
                 if (numberEquals(this.activeIdentity, 1)) {
@@ -223,9 +221,7 @@ open class GenPagesSealSealManage : Page {
                 n1 = Parameter(
                     url = "/app/personal/seal/reset",
                     method = "POST",
-                    data = object : UTSJSONObject() {
-                        var sealId = id
-                    },
+                    data = SealIdPayload(id),
                     contentType = "formdata"
                 )
                 if (numberEquals(this.activeIdentity, 1)) {

@@ -41,6 +41,7 @@ open class enterpriseListType (
     open var ext4: String? = null, // 备用字段
     open var ext3: String? = null, // 备用字段
     open var associationStatus: Number? = null, // 关联状态 1:已关联当前账号、2:关联中、3已关联其他账号
+    open var enterprise: enterpriseDetailType? = null
 ) : UTSReactiveObject() {
     /**
      * Hands this instance and the three flags, unchanged and in the same order, to

@@ -41,7 +41,8 @@ val State.qrSessions: MutableMap<String, Row> get() = sessions.getOrPut(this) { 
 
 /** The session of this code, scanned by this user, of this type and not yet used. */
 private fun State.session(c: Call, type: String): Row {
-    val q = qrSessions.values.find { it["caShareComponentsCode"] == c.str("caShareComponentsCode") && it["tid"] == c.str("tid") && it["userId"] == c.userId }
+    // the envelope poll sends no caShareComponentsCode
+    val q = qrSessions.values.find { (c.str("caShareComponentsCode") ?: it["caShareComponentsCode"]) == it["caShareComponentsCode"] && it["tid"] == c.str("tid") && it["userId"] == c.userId }
     if (q == null || q["qrCodeType"] != type) refuse("二维码已失效，请重新扫码")
     if (q["status"] == "done") refuse("二维码已使用，请重新扫码")
     return q

@@ -17,6 +17,7 @@ open class UniAppActivity : Activity(), IApp {
         UniHost.context = this
         UniHost.refresh = { UniRouter.refresh() }
         UniRouter.reset()
+        io.dcloud.uniapp.extapi.UniPrompts.reset()
         val info = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA)
         val main = info.metaData?.getString("uniapp.main") ?: error("no uniapp.main meta-data on ${javaClass.name}")
         try {

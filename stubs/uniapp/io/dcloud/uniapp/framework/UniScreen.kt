@@ -87,6 +87,7 @@ object UniScreen {
             else node.prop("placeholder")?.let { sb.append(" placeholder=\"").append(it).append('"') }
         }
         if (tag == "image" || tag == "web-view") node.prop("src")?.let { sb.append(" src=").append(it) }
+        if (tag == "rich-text") node.prop("nodes")?.let { sb.append(" nodes=\"").append(it.toString().replace(Regex("<[^>]*>"), "")).append("\"") }
         if (tag == "radio" || tag == "checkbox" || tag == "switch") if (isChecked(node)) sb.append(" checked")
         if (isTrue(node.prop("disabled"))) sb.append(" disabled")
         if (el != null && el.strokeCount() > 0) sb.append(" strokes=").append(el.strokeCount())
