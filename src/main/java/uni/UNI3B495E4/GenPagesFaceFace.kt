@@ -160,6 +160,7 @@ open class GenPagesFaceFace : Page {
                         if (numberEquals((res as UTSJSONObject).getNumber("code"), 200)) {
                             val userInfo = JSON.parse<User>(JSON.stringify(res.getAny("data")))
                             if (userInfo?.userName != null && userInfo?.userCardNo != null) {
+                                hideLoading()
                                 setStorageSync("userInfo", userInfo as Any)
                                 switchTab(SwitchTabOptions(url = "/pages/index/index"))
                                 clearInterval(timer)
