@@ -42,7 +42,7 @@ class ApplyGetCertAction(
                     NavigateToOptions(url = "/pages/finish/finish"),
                 )
             } else {
-                // status is 2 in both branches; submitStatus tells them apart, 1 for success and 2
+                // type is 2 in both branches; imgUrlType tells them apart, 1 for success and 2
                 // for failure. The SDK message is both toasted and used as the page title.
                 hideLoading()
                 showToast(

@@ -40,7 +40,7 @@ class ApplyUpdateCertCallback(
                     icon = "none",
                 ),
             )
-            // submitStatus 2 marks failure while status stays 2; the SDK message becomes the
+            // imgUrlType 2 marks failure while type stays 2; the SDK message becomes the
             // title.
             val finshInfo = finishType(
                 type = 2,

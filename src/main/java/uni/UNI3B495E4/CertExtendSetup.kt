@@ -148,7 +148,8 @@ val GenPagesCertCertExtendCompanyCertExtendSetup = object : Function1<GenPagesCe
             // A missing apply becomes "", which empties the cost list and leaves the request
             // body below as the empty object. In uni-app this runs before onMounted, so getCa
             // already sees the value.
-            applystate.value = (options["apply"] as String?) ?: ""
+            // apply "1" (application) or "2" (renewal) sets the state and the page title
+            LoadHandler(applystate)(options)
             pageOptions.value = options
             // The signed-in user and the active enterprise the application is made for
             currentUserId.value = JSON.parse<User>(JSON.stringify(getStorageSync("userInfo")))?.userId ?: 0
