@@ -25,4 +25,12 @@ public final class NeedFromA911 {
             ShadowXSign.X_Finalize(handle[0]);
         }
     }
+
+    /** The certificate's serial number written as the CA's SDK writes it (X509_CERT_SERIAL). */
+    public static String serial(byte[] cert) {
+        byte[] value = new byte[128];
+        int[] len = new int[1];
+        ShadowXSign.X_GetCertInfo(cert, cert.length, com.renvivo.sign.XSignDef.X509_CERT_SERIAL, value, len);
+        return new String(value, 0, len[0], java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

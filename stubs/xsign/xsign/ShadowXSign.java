@@ -104,6 +104,15 @@ public class ShadowXSign {
         byte[] pinHash;
     }
 
+    /** A new device: no users, files or revocations (tests call it). */
+    public static void reset() {
+        // the handles stay: the SDK keeps its handle for the process
+        users.clear();
+        files.clear();
+        revoked.clear();
+        pendingPdf.clear();
+    }
+
     @Implementation
     protected static void __staticInitializer__() {
         // there is no libxsign to load

@@ -40,6 +40,6 @@ suspend fun GenPagesSealSealManage.checkHaveCert() {
   // enterpriseId stays null unless activeIdentity equals 1.
   val haveCertResult = await(isHaveCert(activeIdentity, userInfo.userId!!, enterpriseId, nRet, userToken))
   val haveCertStr = JSON.stringify(haveCertResult)
-  val haveCertType = JSON.parse<haveCertType1>(haveCertStr)
+  val haveCertType = JSON.parse<haveCertType>(haveCertStr)
   haveCert = haveCertType!!.haveCert
 }

@@ -158,13 +158,13 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
         // and reloads storage, so changes made on other pages appear here.
         onPageShow(fun() {
             tabIndex.value = 0;
-            // Each cast gives null when the stored value is missing or of another type; the user is
-            // read back as a User.
+            // The user is read back as a User (null when missing).
             userInfo.value = JSON.parseType<User>(JSON.stringify(getStorageSync("userInfo")));
-            activeEnterprise.value = getStorageSync("activedata") as? activeEvertpriseType;
-            // "activedata" and "activedData" are separate storage keys that differ only in letter
-            // case.
-            enterpriseInfo.value = getStorageSync("activedData") as? enterpriseInfoType;
+            // The enterprise acted for is the one the index tab stored under "activeEnterprise"
+            // (a flat activeEvertpriseType in one variant, an enterpriseInfoType in the other);
+            // "" while acting as a person reads back as null.
+            activeEnterprise.value = JSON.parseType<activeEvertpriseType>(JSON.stringify(getStorageSync("activeEnterprise")));
+            enterpriseInfo.value = JSON.parseType<enterpriseInfoType>(JSON.stringify(getStorageSync("activeEnterprise")));
         }
         );
         // The page is drawn by GenPagesHomeHomeSetupRender: the profile header, the function grid,

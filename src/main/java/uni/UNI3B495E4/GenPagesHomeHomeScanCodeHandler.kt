@@ -42,6 +42,10 @@ internal class GenPagesHomeHomeScanCodeHandler(
       // activeIdentity must be stored as a Number or the cast throws; the value 0 passes -1
       // instead of an enterprise id.
       val activeIdentity = uni_getStorageSync("activeIdentity")
+      // pushSelectedSeal reads the identity from the module-level values too.
+      currentUserType = activeIdentity as Number
+      currentFirm = activedata.value
+      currentFirmInfo = activedData.value
       selectScanCodeType(if (numberEquals(activeIdentity as Number, 0)) {
         -1
       } else {

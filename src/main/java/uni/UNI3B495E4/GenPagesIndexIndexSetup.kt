@@ -22,6 +22,7 @@ import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.limeScan.ScanCodeOption
 import uts.sdk.modules.limeScan.ScanCodeSuccessCallbackResult
@@ -164,11 +165,15 @@ val GenPagesIndexIndexSetup = fun(__props: GenPagesIndexIndex): Any? {
             zhCorpSelect, ::getNotices, getnews, activedata, corpName, XCAloginGetToken
         )()
     }
+    // The enterprises come from the server and the active one is kept as an enterpriseInfoType,
+    // as chooseEnterpriseAyy stores it (InitLoadAyy reads the flat shape only the Zh login stores).
     val initLoadAyy = fun(): UTSPromise<Unit> {
-        return InitLoadAyy(
-            tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
-            ::getNotices, getnews, ayyCorpSelect, activedData, corpName, XCAloginGetToken, activedata
-        )()
+        return wrapUTSPromise {
+            loadUserAndEnterprises(
+                tabIndex, personalCert, enterpriseList, loginToken, getCertificationStates, certificationStates,
+                ::getNotices, getnews, ayyCorpSelect, activedData, corpName, XCAloginGetToken, activedata
+            )
+        }
     }
     val initLoad = fun() {
         InitLoadAction(initLoadZh, initLoadAyy)()

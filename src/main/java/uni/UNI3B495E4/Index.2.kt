@@ -142,7 +142,7 @@ fun verifyFirmStatus () : Boolean {
 }
 fun verifyCert (nRet: Number) : UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
-        open class haveCertType(@JsonNotNull open var data: Any, @JsonNotNull open var haveCert: Boolean = false) : UTSObject();
+        open class haveCertType(open var data: Any? = null, @JsonNotNull open var haveCert: Boolean = false) : UTSObject();
 
         // enterpriseId is set only for user type 1, matching the type-2 query in isHaveCert.
         // default1 decides whether it comes from currentFirm or currentFirmInfo.

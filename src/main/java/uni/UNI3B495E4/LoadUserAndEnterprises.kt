@@ -92,9 +92,10 @@ suspend fun loadUserAndEnterprises(
         val enters = JSON.parseType<entersType>(JSON.stringify(getEnterpriseList().await()))
         if (enters?.data != null) {
             enterList.value = enters?.data
-            // map is used only for its side effect; only enterprises with authStatus 1 are listed.
+            // map is used only for its side effect; only certified enterprises the user belongs to
+            // (associationStatus 1, not an application still waiting) are listed.
             enterList.value!!.map(fun(item: enterpriseInfoType) {
-                if (numberEquals(item.enterprise?.authStatus, 1)) {
+                if (numberEquals(item.enterprise?.authStatus, 1) && numberEquals(item.associationStatus, 1)) {
                     list1.value.push(item.enterprise?.enterpriseName!!)
                 }
             })

@@ -4,20 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class SealReturnObj3 : UTSReactiveObject {
+// The constructor's values initialise the fields directly: assigning them in a constructor body
+// would run the reactive subclass's setters before its __v_raw is set.
+open class SealReturnObj3(msg: String, code: String, data: UTSArray<SealReturnData2>? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var msg: String = "";
+    open var msg: String = msg;
     @JsonNotNull
-    open var code: String = "";
+    open var code: String = code;
     /**
      * data is optional and defaults to null.
      */
-    open var data: UTSArray<SealReturnData2>? = null;
-    constructor(msg: String, code: String, data: UTSArray<SealReturnData2>? = null) : super() {
-        this.msg = msg;
-        this.code = code;
-        this.data = data;
-    }
+    open var data: UTSArray<SealReturnData2>? = data;
     /**
      * Wraps this instance itself, so writes through the reactive wrapper change its fields.
      */

@@ -21,6 +21,7 @@ abstract class AppTestBase {
 
     @Before
     fun startApp() {
+        xsign.ShadowXSign.reset()
         server.start()
         System.setProperty("uniapp.hosts", server.hosts())
         Robolectric.buildActivity(UniAppActivity::class.java).setup()

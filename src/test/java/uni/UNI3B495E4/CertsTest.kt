@@ -2,7 +2,6 @@ package uni.UNI3B495E4
 
 import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,6 +112,18 @@ class CertsTest : AppTestBase() {
         run("wait 3")
         assertTrue(screen, "== pages/cert/createCert/createCert" in screen && "￥200" in screen)
         assertEquals(listOf("1", 4), listOf(a["payStatus"], a["applyStatus"]))
+        tap("是否同意")
+        tap("安装证书")
+        enterWithPin("135790", "135790")
+        tap("\"确认\"")
+        tap("证书管理")
+        assertTrue(screen, (s.certs.single()["signCertSN"] as String) in screen)
+        // with a certificate on the device the seal page offers the seal types
+        run("back")
+        tap("印章管理")
+        run("wait 1")
+        tap("\"新增\"")
+        assertTrue(screen, "选择印章类型" in screen && "手写签名" in screen)
     }
 
     @Test
@@ -166,9 +177,8 @@ class CertsTest : AppTestBase() {
         s.associations += s.row("associationId" to s.id(), "enterpriseId" to e["enterpriseId"], "userId" to u["userId"], "name" to "张三", "account" to phone,
             "isManager" to 1, "associationStatus" to 1, "associationType" to 1, "associationDate" to s.now())
         login(phone)
-        // acting for the enterprise, as the index page's identity switch stores it
-        setStorageSync("activeIdentity", 1)
-        setStorageSync("activeEnterprise", mapOf("enterpriseId" to e["enterpriseId"], "associationStatus" to 1, "isManager" to 1, "enterprise" to e))
+        tap("张三")
+        run("choose 1")
         tap("证书管理")
         tap("申请")
         assertTrue(screen, "companyCertExtend \"证书申请\"" in screen && "示例科技有限公司" in screen && "91120000MA05XXXX1" in screen)
@@ -185,6 +195,29 @@ class CertsTest : AppTestBase() {
         assertTrue(screen, "授权书已提交，请等待CA机构审核" in screen)
         assertEquals(2, a["applyStatus"])
         assertTrue((a["authInfoImg"] as String).startsWith("/files/"))
+        // the CA accepts the letter; the order is paid from its pay page, as the order list opens it
+        s.approveApply(a["applyId"] as Long)
+        tap("\"确认\"")
+        navigateTo(NavigateToOptions(url = "/pages/pay/pay?orderId=${a["applyId"]}&billPolicyId=${a["billPolicyId"]}&state=1&transactionCode=${a["transactionCode"]}"))
+        s.pay(a["applyId"] as Long)
+        UniDevice.paymentPaid = true
+        run("wait 1")
+        tap("立即支付")
+        run("wait 3")
+        tap("是否同意")
+        tap("安装证书")
+        enterWithPin("135790", "135790")
+        // the pay page's status poll has stopped: the finish page stays and the order stays issued
+        run("wait 5")
+        assertTrue(screen, "== pages/finish/finish" in screen && a["applyStatus"] == 5)
+        tap("\"确认\"")
+        tap("证书管理")
+        assertTrue(screen, "示例科技有限公司" in screen && (s.certs.single()["signCertSN"] as String) in screen)
+        run("back")
+        tap("印章管理")
+        run("wait 1")
+        tap("\"新增\"")
+        assertTrue(screen, "法定名称章" in screen)
     }
 
     @Test

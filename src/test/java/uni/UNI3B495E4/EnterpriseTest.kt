@@ -1,6 +1,5 @@
 package uni.UNI3B495E4
 
-import io.dcloud.uniapp.extapi.setStorageSync
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +55,12 @@ class EnterpriseTest : AppTestBase() {
         val a = s.associations.single { it["userId"] != admin["userId"] }
         assertEquals(3, a["associationStatus"])
         assertTrue(s.messages.any { it["userId"] == admin["userId"] && it["messageType"] == 14 })
+        // Until the admin approves, the enterprise is not an identity to act for.
+        run("back")
+        run("back")
+        tap("\"首页\"")
+        tap("张三")
+        assertTrue(screen, "[sheet]" in screen && "示例科技有限公司" !in screen)
     }
 
     @Test
@@ -166,9 +171,6 @@ class EnterpriseTest : AppTestBase() {
     /** Signs in as the enterprise's admin and switches to the enterprise identity. */
     private fun asEnterprise(e: Row) {
         login(phone)
-        setStorageSync("enterpriseList", listOf(mapOf("enterpriseId" to e["enterpriseId"], "associationStatus" to 1, "enterprise" to e)))
-        tap("\"我的\"")
-        tap("\"首页\"")
         tap("张三")
         run("choose 1")
     }

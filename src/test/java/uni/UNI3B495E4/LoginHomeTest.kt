@@ -2,7 +2,6 @@ package uni.UNI3B495E4
 
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import site.example.server.assocView
 
 /** Sign-in by SMS code, the start page, the index and home tabs, identity switch, notices and guides. */
 class LoginHomeTest : AppTestBase() {
@@ -100,16 +98,25 @@ class LoginHomeTest : AppTestBase() {
         val ent = state.row("enterpriseId" to state.id(), "enterpriseName" to "示例科技有限公司", "authStatus" to 1).also { state.enterprises += it }
         state.associations += state.row("associationId" to state.id(), "enterpriseId" to ent["enterpriseId"], "userId" to user["userId"], "associationStatus" to 1, "isManager" to 1)
         login(phone)
-        // The user's enterprises as the server hands them out, kept for the switch.
-        setStorageSync("enterpriseList", state.associations.map { state.assocView(it) })
-        tap("\"我的\"")
-        tap("\"首页\"")
-        assertTrue(screen, "张三" in screen)
         tap("张三")
         run("choose 1")
         assertTrue(screen, "示例科技有限公司" in screen)
         assertEquals(1, (getStorageSync("activeIdentity") as Number).toInt())
         assertEquals(state.caTokens["2:${ent["enterpriseId"]}"], getStorageSync("userToken"))
+        // The next start keeps acting for the enterprise.
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        run("wait 2")
+        assertTrue(screen, "示例科技有限公司" in screen)
+        tap("人员管理")
+        assertTrue(screen, "== pages/peopleManage/peopleManage" in screen)
+        run("back")
+        // The mine tab's scan acts for the same enterprise.
+        tap("\"我的\"")
+        tap("saoyisao")
+        run("scan https://platform.site.example/qr?type=06&tid=T1")
+        assertTrue(screen, "dialogPagePassword" in screen && "示例科技有限公司" in screen)
+        run("back")
+        tap("\"首页\"")
         tap("示例科技有限公司")
         run("choose 0")
         assertEquals(0, (getStorageSync("activeIdentity") as Number).toInt())

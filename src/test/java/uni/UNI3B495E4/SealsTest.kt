@@ -1,7 +1,6 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.UniRouter
 import org.junit.Assert.assertEquals
@@ -36,9 +35,6 @@ class SealsTest : AppTestBase() {
         s.associations += s.row("associationId" to s.id(), "enterpriseId" to ent["enterpriseId"], "userId" to me["userId"], "name" to "张三", "account" to phone,
             "isManager" to 1, "associationStatus" to 1, "associationType" to 1)
         login(phone)
-        setStorageSync("enterpriseList", listOf(mapOf("enterpriseId" to ent["enterpriseId"], "associationStatus" to 1, "isManager" to 1, "enterprise" to ent)))
-        tap("\"我的\"")
-        tap("\"首页\"")
         tap("张三")
         run("choose 1")
         return me to ent

@@ -155,7 +155,7 @@ private fun sealPush(s: State, c: Call): Any {
         if (seal["sealStatus"] != "1") refuse("印章不可用")
     }
     val cert = s.certificate(c, false)
-    q.putAll(s.row("sealIds" to ids, "enterpriseId" to ent, "cert" to b64(cert.encoded), "certSn" to cert.serialNumber.toString(16).uppercase()))
+    q.putAll(s.row("sealIds" to ids, "enterpriseId" to ent, "cert" to b64(cert.encoded), "certSn" to xsign.NeedFromA911.serial(cert.encoded)))
     return s.done(c, q, "3", "扫码签章 ${q["tid"]}：" + seals.joinToString("、") { it["sealName"].toString() })
 }
 
@@ -177,7 +177,7 @@ private fun envelopes(s: State, c: Call): Any {
 private fun pending(s: State, c: Call): Any {
     val q = s.session(c, "14")
     val list = q["envelopes"] as List<*>? ?: return ok("")
-    val sn = s.certificate(c, true).serialNumber.toString(16).uppercase()
+    val sn = xsign.NeedFromA911.serial(s.certificate(c, true).encoded)
     return ok(gson.toJson(list.map { e ->
         e as Row
         mapOf("decodeEnvelopedData" to gson.toJson(mapOf("sm4Key" to e["sm4Key"], "sm4Data" to e["sm4Data"], "iv" to b64(e["iv"] as ByteArray))),

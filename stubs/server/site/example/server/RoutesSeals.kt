@@ -94,7 +94,7 @@ private fun photo(c: Call): ByteArray = (c.files["file"] ?: refuse("请上传印
 fun sealRoutes(s: State): Map<String, (Call) -> Any?> = mapOf(
     "/app/personal/seals" to { c -> ok(s.seals.filter { it["userType"] == "1" && it["userId"] == c.userId }) },
     "/app/org/seals" to { c ->
-        val id = c.num("enterpriseId")
+        val id = c.num("enterpriseId") ?: c.num("orgId")
         if (s.association(id, c.userId)?.get("associationStatus") != 1) refuse("您不是该企业的成员")
         ok(s.seals.filter { it["userType"] == "2" && it["enterpriseId"] == id })
     },

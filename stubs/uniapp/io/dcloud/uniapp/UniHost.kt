@@ -35,17 +35,26 @@ object UniHost {
         return url
     }
 
+    private var handler: Handler? = null
+
+    /** One handler for the main looper, so that what it posts can be taken back. */
+    private fun main(): Handler {
+        val h = handler
+        if (h != null && h.looper == Looper.getMainLooper()) return h
+        return Handler(Looper.getMainLooper()).also { handler = it }
+    }
+
     /** Runs [block] on the main looper after [delayMs], then renders again. */
     fun post(delayMs: Long = 0, block: () -> Unit): Runnable {
         val r = Runnable {
             block()
             refresh()
         }
-        Handler(Looper.getMainLooper()).postDelayed(r, delayMs)
+        main().postDelayed(r, delayMs)
         return r
     }
 
     fun cancel(r: Runnable) {
-        Handler(Looper.getMainLooper()).removeCallbacks(r)
+        main().removeCallbacks(r)
     }
 }

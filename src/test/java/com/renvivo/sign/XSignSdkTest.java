@@ -23,6 +23,7 @@ import com.renvivo.ui.CertMgrActivity;
 import com.renvivo.ui.CertSignActivity;
 
 import org.junit.Before;
+import xsign.ShadowXSign;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,7 @@ public class XSignSdkTest {
 
     @Before
     public void setUp() {
+        ShadowXSign.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(0, api.initialize(activity, "opaque-config"));
     }
