@@ -1,0 +1,114 @@
+package uni.UNI3B495E4
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The mine tab's pages (issue 4) and personal real-name verification (issue 5), as the session runs them. */
+class MineAdmitTest : AppTestBase() {
+    private val phone = "13800000021"
+
+    private fun user() = server.state.userByPhone(phone)!!
+
+    /** From the index tab's 实名认证 prompt to the choice of method. */
+    private fun chooseMethod(method: String) {
+        login(phone)
+        run("ok")
+        assertTrue(screen, "pages/Admit/admit" in screen)
+        tap(method)
+        type("请输入姓名", "李四")
+        type("请输入身份证号码", "110105194912310021")
+    }
+
+    @Test
+    fun phoneVerificationShowsSuccessAndRecordsUser() {
+        chooseMethod("手机号认证")
+        tap("获取验证码")
+        type("请输入验证码", server.state.smsCodes[phone]!!)
+        tap("下一步")
+        assertTrue(screen, "恭喜您，实名认证成功" in screen)
+        tap("返回首页")
+        assertTrue(screen, "pages/index/index" in screen && "李四" in screen)
+        assertEquals("1", user()["identifyType"])
+    }
+
+    @Test
+    fun phoneVerificationRefusesACodeNotSent() {
+        chooseMethod("手机号认证")
+        type("请输入验证码", "000000")
+        tap("下一步")
+        assertTrue(screen, "[toast] 验证码错误" in screen)
+        assertEquals(0, user()["authStatus"])
+    }
+
+    @Test
+    fun faceCheckPassedRecordsUser() {
+        chooseMethod("人脸识别认证")
+        tap("开始认证")
+        assertTrue(screen, "pages/face/face" in screen && "[modal] 人脸识别" in screen)
+        run("ok")
+        run("wait 3")
+        assertTrue(screen, "pages/index/index" in screen && "李四" in screen)
+        assertEquals("3", user()["identifyType"])
+    }
+
+    @Test
+    fun faceCheckFailedLeavesUserUnverified() {
+        chooseMethod("人脸识别认证")
+        tap("开始认证")
+        run("cancel")
+        run("wait 3")
+        assertTrue(screen, "pages/face/face" in screen)
+        assertEquals(0, user()["authStatus"])
+    }
+
+    @Test
+    fun profileChangePhoneSignsOut() {
+        login(phone)
+        run("cancel")
+        tap("\"我的\"")
+        tap("headerImgbox")
+        assertTrue(screen, "pages/Home/peopleInfo" in screen && phone in screen)
+        tap("更改")
+        tap("\"确定\"")
+        assertTrue(screen, "pages/login/login" in screen)
+        assertTrue(server.state.tokens.isEmpty())
+    }
+
+    @Test
+    fun settingsSignOutAndDeleteAccount() {
+        login(phone)
+        run("cancel")
+        tap("\"我的\"")
+        tap("\"设置\"")
+        assertTrue(screen, "版本信息" in screen && "1.0.0" in screen)
+        tap("注销用户")
+        run("ok")
+        assertTrue(screen, "pages/login/login" in screen)
+        assertTrue(server.state.userByPhone(phone) == null)
+    }
+    @Test
+    fun messageDetailMarksRead() {
+        login(phone)
+        run("cancel")
+        server.state.message(user()["userId"], 18, "发票已开具", "业务单号T1")
+        tap("\"我的\"")
+        tap("\"首页\"")
+        tap("条未读")
+        assertTrue(screen, "pages/msgPage/msgPage" in screen && "未读" in screen)
+        tap("text.title \"发票已开具\"")
+        run("wait 1")
+        assertTrue(screen, "pages/msgPage/msgDetail" in screen && "发票已开具" in screen)
+        assertEquals("1", server.state.messages.last()["isRead"])
+    }
+
+    @Test
+    fun usageRecordsListTheScanLog() {
+        login(phone)
+        run("cancel")
+        server.state.log(user()["userId"] as Long, "1", "扫码登录：招标平台")
+        tap("\"我的\"")
+        tap("\"使用记录\"")
+        assertTrue(screen, "pages/Home/recording" in screen && "扫码登录" in screen)
+    }
+}
