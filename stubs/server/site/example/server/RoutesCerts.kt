@@ -10,7 +10,7 @@ package site.example.server
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.crypto.digests.SM3Digest
 import org.bouncycastle.util.encoders.Hex
-import xsign.NeedFromA911
+import xsign.IssuedCerts
 import java.text.SimpleDateFormat
 import java.util.WeakHashMap
 
@@ -37,8 +37,8 @@ private fun identity(userType: Long?, userId: Long?, enterpriseId: Long?): Pair<
 fun recordCert(s: State, a: Row) {
     val (type, id) = identity((a["userType"] as Number).toLong(), a["userId"] as Long?, a["enterpriseId"] as Long?)
     val label = caLabel(s.caToken(type, id))
-    val der = NeedFromA911.certificate(label, false) ?: refuse("未查询到已下载的证书")
-    val enc = NeedFromA911.certificate(label, true)?.let { X509CertificateHolder(it) }
+    val der = IssuedCerts.certificate(label, false) ?: refuse("未查询到已下载的证书")
+    val enc = IssuedCerts.certificate(label, true)?.let { X509CertificateHolder(it) }
     val cert = X509CertificateHolder(der)
     val user = s.user(a["userId"] as Long) ?: refuse("用户不存在")
     val ent = if (type == 2L) s.enterprise(id) else null

@@ -5,7 +5,7 @@
  *     https://platform.site.example/qr?type=<06|13|10|14|16>&tid=<business id>
  * (06 sign in, 13 sign with a seal, 10 cancel the seal signature of business tid, 14 decrypt, 16
  * encrypt). A signature must verify against the certificate the CA issued to the identity that
- * acts (xsign.NeedFromA911: the user's, or the enterprise's when an enterpriseId is sent); the
+ * acts (xsign.IssuedCerts: the user's, or the enterprise's when an enterpriseId is sent); the
  * envelopes handed out are SM4 keys wrapped with SM2 to its encryption certificate, and what comes
  * back must be those keys. Each finished scan is written to the usage log.
  */
@@ -57,7 +57,7 @@ private fun State.acting(c: Call): Long? = c.num("enterpriseId")?.takeIf { it > 
 private fun State.certificate(c: Call, enc: Boolean): X509CertificateHolder {
     val token = acting(c)?.let { caToken(2, it) } ?: caToken(1, c.userId)
     val label = Hex.toHexString(SM3Digest().let { d -> token.toByteArray().let { d.update(it, 0, it.size) }; ByteArray(32).also { d.doFinal(it, 0) } }).substring(0, 32)
-    return xsign.NeedFromA911.certificate(label, enc)?.let { X509CertificateHolder(it) } ?: refuse("未查询到证书信息，请申领证书")
+    return xsign.IssuedCerts.certificate(label, enc)?.let { X509CertificateHolder(it) } ?: refuse("未查询到证书信息，请申领证书")
 }
 
 /** Checks the P7 signature over [data] against [cert]. */
@@ -155,7 +155,7 @@ private fun sealPush(s: State, c: Call): Any {
         if (seal["sealStatus"] != "1") refuse("印章不可用")
     }
     val cert = s.certificate(c, false)
-    q.putAll(s.row("sealIds" to ids, "enterpriseId" to ent, "cert" to b64(cert.encoded), "certSn" to xsign.NeedFromA911.serial(cert.encoded)))
+    q.putAll(s.row("sealIds" to ids, "enterpriseId" to ent, "cert" to b64(cert.encoded), "certSn" to xsign.IssuedCerts.serial(cert.encoded)))
     return s.done(c, q, "3", "扫码签章 ${q["tid"]}：" + seals.joinToString("、") { it["sealName"].toString() })
 }
 
@@ -177,7 +177,7 @@ private fun envelopes(s: State, c: Call): Any {
 private fun pending(s: State, c: Call): Any {
     val q = s.session(c, "14")
     val list = q["envelopes"] as List<*>? ?: return ok("")
-    val sn = xsign.NeedFromA911.serial(s.certificate(c, true).encoded)
+    val sn = xsign.IssuedCerts.serial(s.certificate(c, true).encoded)
     return ok(gson.toJson(list.map { e ->
         e as Row
         mapOf("decodeEnvelopedData" to gson.toJson(mapOf("sm4Key" to e["sm4Key"], "sm4Data" to e["sm4Data"], "iv" to b64(e["iv"] as ByteArray))),

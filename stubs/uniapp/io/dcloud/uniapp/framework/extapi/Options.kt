@@ -1,6 +1,6 @@
 /*
  * Stand-in for DCloud's uni-app x runtime (io.dcloud.uniapp.framework.extapi): the option types of
- * the page navigation, dialog page and title APIs (loadFontFace's are in NeedFromV2.kt).
+ * the page navigation, dialog page and title APIs (loadFontFace's are in FontFaceOptions.kt).
  */
 package io.dcloud.uniapp.framework.extapi
 

@@ -1,11 +1,11 @@
 // Stands in for the CA's directory of the certificates it issued, which the platform's CA share
 // component looks up by user label (the stand-in CA is ShadowXSign): used by the scan server
-// (site.example.server, RoutesScan.kt). Added by helper A911; it reads through ShadowXSign's own
+// (site.example.server, RoutesScan.kt and RoutesCerts.kt). It reads through ShadowXSign's own
 // natives and changes nothing there.
 package xsign;
 
-public final class NeedFromA911 {
-    private NeedFromA911() {
+public final class IssuedCerts {
+    private IssuedCerts() {
     }
 
     /** The DER certificate issued to the label (the encryption one when enc), or null when it has none. */

@@ -1,7 +1,6 @@
 /*
  * Stand-in for DCloud's uni-app x runtime: the option and fail types of loadFontFace (the function
- * itself, a device stand-in, is io.dcloud.uniapp.extapi.loadFontFace). Written by helper V2 in this
- * package of helper V1's; V1 may take it over.
+ * itself, a device stand-in, is io.dcloud.uniapp.extapi.loadFontFace).
  */
 package io.dcloud.uniapp.framework.extapi
 
