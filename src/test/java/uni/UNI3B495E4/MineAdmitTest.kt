@@ -1,5 +1,8 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.UniDevice
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +42,17 @@ class MineAdmitTest : AppTestBase() {
         tap("下一步")
         assertTrue(screen, "[toast] 验证码错误" in screen)
         assertEquals(0, user()["authStatus"])
+    }
+
+    @Test
+    fun bankCardVerificationRecordsUser() {
+        chooseMethod("银行卡认证")
+        tap("获取验证码")
+        type("请输入验证码", server.state.smsCodes[phone]!!)
+        type("请输入银行卡卡号", "6222020200112233445")
+        tap("下一步")
+        assertTrue(screen, "恭喜您，实名认证成功" in screen)
+        assertEquals("2", user()["identifyType"])
     }
 
     @Test
@@ -110,5 +124,65 @@ class MineAdmitTest : AppTestBase() {
         tap("\"我的\"")
         tap("\"使用记录\"")
         assertTrue(screen, "pages/Home/recording" in screen && "扫码登录" in screen)
+    }
+
+    @Test
+    fun smsAccountDeletionRefusesAWrongCode() {
+        login(phone)
+        run("cancel")
+        // Settings opens this page only when default1 is set (it is not): opened as its confirm does.
+        navigateTo(NavigateToOptions("/pages/Home/logoutPage/logoutPage"))
+        run("wait 1")
+        assertTrue(screen, phone in screen)
+        tap("获取验证码")
+        assertTrue(run("wait 1"), "S后重新获取" in screen)
+        type("请输入验证码", "000000")
+        tap("btnlogout")
+        assertTrue(screen, "[toast] 验证码不一致" in screen)
+        type("itemInputs", server.state.smsCodes[phone]!!)
+        tap("btnlogout")
+        assertTrue(screen, "pages/login/login" in screen)
+        assertTrue(server.state.userByPhone(phone) == null)
+    }
+
+    @Test
+    fun aboutShowsVersionAndOpensAnAgreement() {
+        login(phone)
+        run("cancel")
+        tap("\"我的\"")
+        tap("\"设置\"")
+        tap("关于我们")
+        assertTrue(screen, "pages/Home/aboutUs" in screen && "随心签" in screen && "版本号：1.0.0" in screen)
+        tap("用户隐私协议")
+        assertTrue(screen, "numberCertService" in screen && "web-view src=" in screen)
+    }
+
+    @Test
+    fun phoneDialogCallsOrCancels() {
+        login(phone)
+        run("cancel")
+        tap("\"我的\"")
+        assertTrue(tap("电话咨询"), "客服热线：4000000000" in screen)
+        tap("\"取消\"")
+        assertTrue(screen, "pages/dialogPage/dialogPhone" !in screen)
+        tap("电话咨询")
+        tap("\"呼叫\"")
+        assertTrue(screen, "pages/dialogPage/dialogPhone" !in screen && "makePhoneCall 4000000000" in UniDevice.asked)
+        tap("智能客服")
+        assertTrue(screen, "pages/Home/customerService/customerService" in screen)
+    }
+
+    @Test
+    fun readAllMarksEveryMessageRead() {
+        login(phone)
+        run("cancel")
+        for (t in listOf("发票已开具", "印章审核通过")) server.state.message(user()["userId"], 18, t, "业务单号T1")
+        tap("\"我的\"")
+        tap("\"首页\"")
+        tap("条未读")
+        tap("全部已读")
+        assertTrue(screen, "[modal] 消息管理" in screen && "未读" in screen)
+        run("ok")
+        assertTrue(screen, "未读" !in screen && server.state.messages.all { it["isRead"] == "1" })
     }
 }
