@@ -137,7 +137,7 @@ object UniScreen {
         return true
     }
 
-    /** Taps node [n]: its click/tap listener, a radio or checkbox, a form's submit button. */
+    /** Taps node [n]: its click/tap listener, a radio or checkbox, a form's submit button; then the ancestors' listeners. */
     fun tap(n: Int) {
         val node = node(n)
         if (isTrue(node.prop("disabled"))) return
@@ -178,6 +178,17 @@ object UniScreen {
         if (el != null && !done && !call(node, "onLongpress", event)) {
             el.dispatchEvent(event)
             touch(el, listOf(0.0 to 0.0))
+        }
+        // The click bubbles to the ancestors' listeners until one stops it, as on a device.
+        var p = node.parent
+        while (p != null && !event.propagationStopped) {
+            // A component's listeners fell through to its root element, which has heard the click.
+            if (p.type !is CreateVueComponent) {
+                event.currentTarget = p.el
+                call(p, "onClick", event)
+                call(p, "onTap", event)
+            }
+            p = p.parent
         }
         UniHost.refresh()
     }
