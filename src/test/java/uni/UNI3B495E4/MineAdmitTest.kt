@@ -185,4 +185,19 @@ class MineAdmitTest : AppTestBase() {
         run("ok")
         assertTrue(screen, "未读" !in screen && server.state.messages.all { it["isRead"] == "1" })
     }
+
+    @Test
+    fun verificationRecordsShowStatusAndResumeAnUnfinishedOne() {
+        login(phone)
+        run("cancel")
+        val st = server.state
+        st.verifyUser(user(), "李四", "110105194912310021", 1)
+        st.auths += st.row("authId" to st.id(), "userType" to 2, "authType" to 5, "authStatus" to 0, "authProcess" to 10, "userId" to user()["userId"],
+            "enterpriseName" to "天津示例科技有限公司", "enterpriseCardNo" to "91120000MA0000000X", "createDate" to st.now())
+        tap("\"我的\"")
+        tap("\"认证管理\"")
+        assertTrue(screen, "pages/Home/authentication" in screen && "已认证" in screen && "上传授权书" in screen && "未实名" in screen)
+        tap("去认证")
+        assertTrue(screen, "pages/companyAdmit/companyAdmit" in screen && "value=\"天津示例科技有限公司\"" in screen)
+    }
 }
