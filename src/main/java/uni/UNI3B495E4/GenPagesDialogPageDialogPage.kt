@@ -1,6 +1,7 @@
 package uni.UNI3B495E4
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -20,7 +21,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * The joinenterprise confirm dialog (pages/dialogPage/dialogPage): state 1 (the enterprise was
  * found) offers to apply to join it, state 2 (not found) offers to certify it. Confirming emits
- * "dialogPageFn" with {type} = the state; both buttons close the dialog.
+ * "dialogPageFn" with {type} = the state, cancelling drops its waiting listener; both buttons
+ * close the dialog.
  */
 open class GenPagesDialogPageDialogPage : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -31,6 +33,7 @@ open class GenPagesDialogPageDialogPage : Page {
                 state.value = event["state"] ?: "1"
             })
             val cancel = fun() {
+                `$off`("dialogPageFn")
                 closeDialogPage(CloseDialogPageOptions())
             }
             val confirm = fun() {

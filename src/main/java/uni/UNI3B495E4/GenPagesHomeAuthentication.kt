@@ -73,8 +73,8 @@ open class GenPagesHomeAuthentication : Page {
             val page = ref<Number>(1)
             val pageSize = ref<Number>(10)
             val total = ref<Number>(0)
-            // Fetches one page and appends its rows to authList. Nothing here clears authList or
-            // resets page.
+            // Fetches one page and appends its rows to authList; onPageShow clears authList and
+            // resets page first.
             val getdata = fun() {
                 showLoading(ShowLoadingOptions(title = "加载中……", mask = true))
                 // The status filter asks for statuses 0 to 4. The card only has text for 0 to 3,
@@ -152,8 +152,10 @@ open class GenPagesHomeAuthentication : Page {
                 }
             }
             // Runs on every show, including a return from the pages opened by setAuthentication,
-            // so the current page is fetched again each time.
+            // so the list starts again from page 1 with no rows each time.
             onPageShow(fun() {
+                page.value = 1
+                authList.value = utsArrayOf()
                 getdata()
             })
             return fun(): Any? {

@@ -49,9 +49,12 @@ class EnterpriseTest : AppTestBase() {
         assertTrue(screen, "== pages/enterpriseList/joinenterprise" in screen)
         type("请输入", "示例科技有限公司")
         tap("查询企业")
+        tap("取 消")
+        tap("查询企业")
         assertTrue(screen, "已查询到该企业" in screen)
         tap("\"申请加入\"")
         assertTrue(screen, "申请已提交" in screen)
+        assertEquals(1, server.paths.count { it == "/app/user/applyAddEnterprise" })
         val a = s.associations.single { it["userId"] != admin["userId"] }
         assertEquals(3, a["associationStatus"])
         assertTrue(s.messages.any { it["userId"] == admin["userId"] && it["messageType"] == 14 })

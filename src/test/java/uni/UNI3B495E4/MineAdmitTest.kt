@@ -199,5 +199,7 @@ class MineAdmitTest : AppTestBase() {
         assertTrue(screen, "pages/Home/authentication" in screen && "已认证" in screen && "上传授权书" in screen && "未实名" in screen)
         tap("去认证")
         assertTrue(screen, "pages/companyAdmit/companyAdmit" in screen && "value=\"天津示例科技有限公司\"" in screen)
+        run("back")
+        assertEquals(listOf(1, 1), listOf("已认证", "上传授权书").map { Regex(it).findAll(screen).count() })
     }
 }

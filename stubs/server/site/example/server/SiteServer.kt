@@ -54,6 +54,8 @@ class SiteServer {
     private val routes: Map<String, (Call) -> Any?> = userRoutes(state) + enterpriseRoutes(state) + orderRoutes(state) + sealRoutes(state) + certRoutes(state) + scanRoutes(state)
     /** Routes answered without a signed-in user; every other one refuses an unknown token with code 401. */
     private val public = setOf("/app/user/smsCode", "/app/user/login")
+    /** The paths asked for, in order. */
+    val paths: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Binds 127.0.0.1 on a free port and returns it. */
     fun start(): Int {
@@ -89,6 +91,7 @@ class SiteServer {
 
     private fun answer(ex: HttpExchange): Any? {
         val path = ex.requestURI.rawPath
+        paths += path
         val method = ex.requestMethod
         val params = LinkedHashMap<String, Any?>()
         val files = HashMap<String, Upload>()
