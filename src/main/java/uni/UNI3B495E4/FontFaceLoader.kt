@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 
 // Page load handler that registers the fonts used for the custom seal
-private object FontFaceLoader: ((OnLoadOptions) -> Unit) {
+internal object FontFaceLoader: ((OnLoadOptions) -> Unit) {
     override operator fun invoke(options: OnLoadOptions) {
         // Each family loads independently with empty callbacks, so a font file that fails to load
         // is silently skipped while the others still register.

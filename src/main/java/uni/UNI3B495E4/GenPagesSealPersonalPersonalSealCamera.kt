@@ -74,7 +74,7 @@ open class GenPagesSealPersonalPersonalSealCamera : Page {
     open var signetType: String by `$data`
     open var sealId: String by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("imageSrc" to "../../static/images/tianjiatupian_huaban@2x.png", "sealFile" to reactive(ChooseImageTempFile3("", 0, "", "")), "signetType" to "", "sealId" to "")
+        return utsMapOf("imageSrc" to "../../../static/images/tianjiatupian_huaban@2x.png", "sealFile" to reactive(ChooseImageTempFile3("", 0, "", "")), "signetType" to "", "sealId" to "")
     }
     override fun `$initMethods`() {
         this.sealTypeCallback = fun(_type: String){
@@ -97,7 +97,7 @@ open class GenPagesSealPersonalPersonalSealCamera : Page {
         }
         this.onSubmit = fun(){
             // the placeholder image means no seal picture has been picked yet
-            if (this.imageSrc == "../../static/images/tianjiatupian_huaban@2x.png") {
+            if (this.imageSrc == "../../../static/images/tianjiatupian_huaban@2x.png") {
                 uni_showToast(ShowToastOptions(title = "请上传印模", icon = "none"))
                 return
             }

@@ -72,6 +72,7 @@ open class GenPagesSealPersonalSealCustom : Page {
             `$once`("sealType", this.sealTypeCallback);
         }, __ins);
         onLoad(fun(option){
+            FontFaceLoader(option);
             console.log("🚀 ~ /personal/seal/custom/index.uvue:63 ~ option.signetType:", option["signetType"]);
         }
         , __ins);

@@ -3,6 +3,7 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.session.Driver
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +26,17 @@ abstract class AppTestBase {
         server.start()
         System.setProperty("uniapp.hosts", server.hosts())
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        screen = driver.run("screen")
+        run("screen")
     }
 
     @After
     fun stopServer() = server.stop()
 
-    /** Runs a session command; the screen after it. */
-    fun run(command: String): String = driver.run(command).also { screen = it }
+    /** Runs a session command; the screen after it, where every image the package should hold is there. */
+    fun run(command: String): String = driver.run(command).also {
+        screen = it
+        assertFalse(it, "(missing)" in it)
+    }
 
     /** The action number [n] of the first screen line holding [text], or of the nearest enclosing line that has one. */
     fun n(text: String): Int {

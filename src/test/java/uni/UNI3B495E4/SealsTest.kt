@@ -1,5 +1,6 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.UniRouter
@@ -128,6 +129,8 @@ class SealsTest : AppTestBase() {
         tap("自定义生成")
         run("wait 1")
         assertTrue(screen, "== pages/Seal/Personal/sealCustom" in screen && "张三" in screen)
+        // The page's @FONT-FACE rules and its load handler read their fonts from the package.
+        assertEquals(listOf("SongTi", "LiShu", "隶书", "宋体", "微软雅黑"), UniDevice.asked.filter { it.startsWith("loadFontFace") }.map { it.removePrefix("loadFontFace ") })
         tap("红色")
         run("choose 1")
         assertTrue(screen, "蓝色" in screen)

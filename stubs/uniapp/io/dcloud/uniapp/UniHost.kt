@@ -35,6 +35,20 @@ object UniHost {
         return url
     }
 
+    /**
+     * The package's asset [path] as the file at [from] names it: absolute ("/static/…"), bare
+     * ("static/…") or relative to [from]'s folder ("../../static/…"); null when the package lacks it.
+     */
+    fun asset(path: String, from: String): ByteArray? {
+        val parts = if (path.startsWith(".")) from.split('/').dropLast(1).toMutableList() else mutableListOf()
+        for (p in path.split('/')) when (p) {
+            "", "." -> {}
+            ".." -> parts.removeLastOrNull() ?: return null
+            else -> parts.add(p)
+        }
+        return runCatching { context!!.assets.open(parts.joinToString("/")).use { it.readBytes() } }.getOrNull()
+    }
+
     private var handler: Handler? = null
 
     /** One handler for the main looper, so that what it posts can be taken back. */

@@ -1,12 +1,15 @@
 /*
  * Stand-in for DCloud's uni-app x runtime: the device and service APIs. The camera and gallery wait
  * for the session's pick FILE; the dialer, image viewer, settings page, fonts, vibration and exit
- * record what they were asked (UniDevice.asked, and a line on the screen); billing answers unpaid;
- * system, window, device and app values are one plain phone's; every permission is authorized.
+ * record what they were asked (UniDevice.asked, and a line on the screen); fonts are read from the
+ * package's assets; billing answers unpaid; system, window, device and app values are one plain
+ * phone's; every permission is authorized.
  */
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniHost
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.LoadFontFaceFail
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -64,9 +67,15 @@ fun vibrateShort(options: Any? = null) {
     UniDevice.record("vibrateShort")
 }
 
+/** Reads the font at the source's url(…) from the package; fail when the package lacks it. */
 fun loadFontFace(options: LoadFontFaceOptions) {
-    UniDevice.asked.add("loadFontFace " + options.family)
-    UniHost.post { options.success?.invoke(AsyncApiSuccessResult()); options.complete?.invoke(Unit) }
+    val path = options.source.trim().removePrefix("url(").removeSuffix(")").trim('\'', '"')
+    val font = UniHost.asset(path, UniRouter.current?.path ?: "")
+    UniDevice.asked.add("loadFontFace " + options.family + if (font == null) " (missing)" else "")
+    UniHost.post {
+        if (font != null) options.success?.invoke(AsyncApiSuccessResult()) else options.fail?.invoke(LoadFontFaceFail(99, "loadFontFace:fail $path"))
+        options.complete?.invoke(Unit)
+    }
 }
 
 fun exit(options: Any?) {

@@ -6,7 +6,9 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.UniHost
+import io.dcloud.uniapp.extapi.loadFontFace
 import io.dcloud.uniapp.extapi.resetEventBus
+import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.callHook
@@ -65,6 +67,10 @@ object UniRouter {
         page.title = route.style["navigationBarTitleText"] as? String
         val component = route.component as? CreateVueComponent ?: error("route ${route.path} has no component")
         page.instance = createComponentInstance(component, null, null, page)
+        // The page's @FONT-FACE rules load their fonts as loadFontFace does.
+        ((component.styles as? Map<*, *>)?.get("@FONT-FACE") as? Map<*, *>)?.values?.forEach { f ->
+            (f as? Map<*, *>)?.let { loadFontFace(LoadFontFaceOptions(it["fontFamily"].toString(), it["src"].toString().substringBefore(" format"))) }
+        }
         if (dialogOptions != null) current!!.dialogs.add(page) else stack.add(page)
         callHook(page.instance, "load", query)
         callHook(page.instance, "pageShow")

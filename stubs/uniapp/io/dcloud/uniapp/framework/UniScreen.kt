@@ -34,6 +34,9 @@ object UniScreen {
     /** The numbered nodes of the last screen, [1] first. */
     private val actions = ArrayList<VNode>()
 
+    /** The file whose nodes are being printed (a page's path, or an easycom component's), for relative image paths. */
+    private var base = ""
+
     /** The screen: dialog pages (top first), the page, then the open prompts. */
     fun text(): String {
         actions.clear()
@@ -42,12 +45,14 @@ object UniScreen {
         val sb = StringBuilder()
         for (d in page.dialogs.reversed()) {
             sb.append("== dialog ").append(d.path).append('\n')
+            base = d.path
             d.instance.subTree?.let { print(it, 0, sb) }
         }
         sb.append("== ").append(page.path)
         val custom = page.route.style["navigationStyle"] == "custom"
         if (!custom && !page.title.isNullOrEmpty()) sb.append(" \"").append(page.title).append('"')
         sb.append('\n')
+        base = page.path
         page.instance.subTree?.let { print(it, 0, sb) }
         for (line in UniPrompts.screenLines()) sb.append(line).append('\n')
         return sb.toString()
@@ -63,7 +68,13 @@ object UniScreen {
                 return
             }
             Fragment -> node.childNodes.forEach { print(it, depth, sb) }
-            is CreateVueComponent -> node.component?.subTree?.let { print(it, depth, sb) }
+            is CreateVueComponent -> node.component?.subTree?.let {
+                // An easycom component stands at components/<name>/<name>: its relative paths start there.
+                val outer = base
+                if (type.cls.simpleName.startsWith("GenComponents")) base = "components/" + type.cls.simpleName + "/" + type.cls.simpleName
+                print(it, depth, sb)
+                base = outer
+            }
             else -> {
                 sb.append("  ".repeat(depth)).append(describe(node, type.toString())).append('\n')
                 node.childNodes.forEach { print(it, depth + 1, sb) }
@@ -87,6 +98,8 @@ object UniScreen {
             else node.prop("placeholder")?.let { sb.append(" placeholder=\"").append(it).append('"') }
         }
         if (tag == "image" || tag == "web-view") node.prop("src")?.let { sb.append(" src=").append(it) }
+        val src = node.prop("src")
+        if (tag == "image" && src is String && packaged(src) && UniHost.asset(src, base) == null) sb.append(" (missing)")
         if (tag == "rich-text") node.prop("nodes")?.let { sb.append(" nodes=\"").append(it.toString().replace(Regex("<[^>]*>"), "")).append("\"") }
         if (tag == "radio" || tag == "checkbox" || tag == "switch") if (isChecked(node)) sb.append(" checked")
         if (isTrue(node.prop("disabled"))) sb.append(" disabled")
@@ -97,6 +110,9 @@ object UniScreen {
         }
         return sb.toString()
     }
+
+    /** A path into the package's static folder; data URLs, device files and server images are not. */
+    private fun packaged(src: String) = src.replace(Regex("^(\\.{1,2}/)*/?"), "").startsWith("static/")
 
     private fun isInput(node: VNode) = node.type == "input" || node.type == "textarea"
 

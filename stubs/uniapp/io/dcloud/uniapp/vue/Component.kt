@@ -38,6 +38,8 @@ open class CreateVueComponent(val cls: Class<*>) {
 
     val emits: Any? get() = option("emits")
 
+    val styles: Any? get() = option("styles")
+
     @Suppress("UNCHECKED_CAST")
     val components: kotlin.collections.Map<String, Any?>? get() = option("components") as? kotlin.collections.Map<String, Any?>
 
