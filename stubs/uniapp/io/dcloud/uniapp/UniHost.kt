@@ -36,17 +36,17 @@ object UniHost {
     }
 
     /**
-     * The package's asset [path] as the file at [from] names it: absolute ("/static/…"), bare
-     * ("static/…") or relative to [from]'s folder ("../../static/…"); null when the package lacks it.
+     * Whether the package holds the asset [path] as the file at [from] names it: absolute
+     * ("/static/…"), bare ("static/…") or relative to [from]'s folder ("../../static/…").
      */
-    fun asset(path: String, from: String): ByteArray? {
+    fun hasAsset(path: String, from: String): Boolean {
         val parts = if (path.startsWith(".")) from.split('/').dropLast(1).toMutableList() else mutableListOf()
         for (p in path.split('/')) when (p) {
             "", "." -> {}
-            ".." -> parts.removeLastOrNull() ?: return null
+            ".." -> parts.removeLastOrNull() ?: return false
             else -> parts.add(p)
         }
-        return runCatching { context!!.assets.open(parts.joinToString("/")).use { it.readBytes() } }.getOrNull()
+        return runCatching { context!!.assets.open(parts.joinToString("/")).close() }.isSuccess
     }
 
     private var handler: Handler? = null

@@ -1,8 +1,8 @@
 /*
  * Stand-in for DCloud's uni-app x runtime: the device and service APIs. The camera and gallery wait
  * for the session's pick FILE; the dialer, image viewer, settings page, fonts, vibration and exit
- * record what they were asked (UniDevice.asked, and a line on the screen); fonts are read from the
- * package's assets; billing answers unpaid; system, window, device and app values are one plain
+ * record what they were asked (UniDevice.asked, and a line on the screen); fonts are looked up in
+ * the package's assets; billing answers unpaid; system, window, device and app values are one plain
  * phone's; every permission is authorized.
  */
 package io.dcloud.uniapp.extapi
@@ -67,13 +67,13 @@ fun vibrateShort(options: Any? = null) {
     UniDevice.record("vibrateShort")
 }
 
-/** Reads the font at the source's url(…) from the package; fail when the package lacks it. */
+/** Finds the font at the source's url(…) in the package; fail when the package lacks it. */
 fun loadFontFace(options: LoadFontFaceOptions) {
     val path = options.source.trim().removePrefix("url(").removeSuffix(")").trim('\'', '"')
-    val font = UniHost.asset(path, UniRouter.current?.path ?: "")
-    UniDevice.asked.add("loadFontFace " + options.family + if (font == null) " (missing)" else "")
+    val found = UniHost.hasAsset(path, UniRouter.current?.path ?: "")
+    UniDevice.asked.add("loadFontFace " + options.family + if (found) "" else " (missing)")
     UniHost.post {
-        if (font != null) options.success?.invoke(AsyncApiSuccessResult()) else options.fail?.invoke(LoadFontFaceFail(99, "loadFontFace:fail $path"))
+        if (found) options.success?.invoke(AsyncApiSuccessResult()) else options.fail?.invoke(LoadFontFaceFail(99, "loadFontFace:fail $path"))
         options.complete?.invoke(Unit)
     }
 }

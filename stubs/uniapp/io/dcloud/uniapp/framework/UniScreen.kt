@@ -97,9 +97,10 @@ object UniScreen {
             if (v.isNotEmpty()) sb.append(" value=\"").append(v).append('"')
             else node.prop("placeholder")?.let { sb.append(" placeholder=\"").append(it).append('"') }
         }
-        if (tag == "image" || tag == "web-view") node.prop("src")?.let { sb.append(" src=").append(it) }
-        val src = node.prop("src")
-        if (tag == "image" && src is String && packaged(src) && UniHost.asset(src, base) == null) sb.append(" (missing)")
+        if (tag == "image" || tag == "web-view") node.prop("src")?.let {
+            sb.append(" src=").append(it)
+            if (tag == "image" && it is String && packaged(it) && !UniHost.hasAsset(it, base)) sb.append(" (missing)")
+        }
         if (tag == "rich-text") node.prop("nodes")?.let { sb.append(" nodes=\"").append(it.toString().replace(Regex("<[^>]*>"), "")).append("\"") }
         if (tag == "radio" || tag == "checkbox" || tag == "switch") if (isChecked(node)) sb.append(" checked")
         if (isTrue(node.prop("disabled"))) sb.append(" disabled")
