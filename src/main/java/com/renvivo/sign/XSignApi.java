@@ -673,7 +673,7 @@ public class XSignApi {
                     break;
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | IllegalArgumentException e) {
             callback.onApiCallBack(new ApiResult(0x30013, "输入JSON数据格式错误！"));
             return;
         }
@@ -885,7 +885,10 @@ public class XSignApi {
         // A negative dataLen throws NegativeArraySizeException before the native call.
         byte []data = new byte[dataLen];
 
-        XSign.X_GenRandom(mXSignHandle, dataLen, data);
+        int ret = XSign.X_GenRandom(mXSignHandle, dataLen, data);
+        if (ret != 0) {
+            return null;
+        }
         return data;
     }
 
