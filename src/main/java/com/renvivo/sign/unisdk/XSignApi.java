@@ -271,16 +271,20 @@ public class XSignApi {
         String cert = getCert();
 
         // The signing runs on the calling thread's Looper about 100 ms later, so the callback
-        // always arrives after this method returns. The task reads mP7, mType, mBizSn and
-        // mSealImage when it runs, not when it is posted, so another signature call inside that
-        // window changes what this one uses.
+        // always arrives after this method returns. The task uses mP7, mType, mBizSn and
+        // mSealImage as they were when it was posted, so another signature call inside that
+        // window does not change what this one uses.
+        final boolean p7 = mP7;
+        final int type = mType;
+        final String bizSn = mBizSn;
+        final String sealImage = mSealImage;
         new Handler().postDelayed(() -> {
             // The output buffer holds the input length plus 2048 bytes. signLen[0] then tells how
             // much of it is signature.
             byte[] sign = new byte[msg.length + 2048];
             int[] signLen = new int[1];
             int ret;
-            if (mP7)
+            if (p7)
                 ret = XSign.X_SignP7(mXSignHandle, mUserLabel, signAlgo, msg, msg.length, sign, signLen);
             else
                 ret = XSign.X_Sign(mXSignHandle, mUserLabel, signAlgo, msg, msg.length, sign, signLen);
@@ -291,23 +295,23 @@ public class XSignApi {
             String oriStr = Base64.encodeToString(msg, 0, msg.length, Base64.DEFAULT);
             if (ret == 0) {
                 String signValue = Base64.encodeToString(sign, 0, signLen[0], Base64.DEFAULT);
-                if (mType == 4) {
+                if (type == 4) {
                     //完整的pdf文档
-                    ret = XSign.X_PostSign(mXSignHandle, mBizSn, byteToHex(sign, signLen[0]));
+                    ret = XSign.X_PostSign(mXSignHandle, bizSn, byteToHex(sign, signLen[0]));
                     if (ret == 0) {
                         result = new ApiResult(ret, "签名成功");
-                        ApiResult.Data data = new ApiResult.Data(mBizSn, oriStr, cert, signValue);
-                        if (mSealImage != null)
-                            data.setSignImage(mSealImage);
+                        ApiResult.Data data = new ApiResult.Data(bizSn, oriStr, cert, signValue);
+                        if (sealImage != null)
+                            data.setSignImage(sealImage);
                         result.setData(data);
                     } else {
                         result = new ApiResult(ret, "推送签名值失败");
                     }
                 } else {
                     result = new ApiResult(ret, "签名成功");
-                    ApiResult.Data data = new ApiResult.Data(mBizSn, oriStr, cert, signValue);
-                    if (mSealImage != null)
-                        data.setSignImage(mSealImage);
+                    ApiResult.Data data = new ApiResult.Data(bizSn, oriStr, cert, signValue);
+                    if (sealImage != null)
+                        data.setSignImage(sealImage);
                     result.setData(data);
                 }
             } else {
