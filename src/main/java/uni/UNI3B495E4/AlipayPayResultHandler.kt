@@ -39,7 +39,7 @@ internal class AlipayPayResultHandler (
                 fail = AlipayRejectHandler(reject)
             ));
         } else {
-            showToast(ShowToastOptions(title = data_Json?.msg!!, icon = "error"));
+            showToast(ShowToastOptions(title = data_Json?.msg ?: "", icon = "error"));
         }
     }
 }
