@@ -22,8 +22,10 @@ internal class CaResponseHandler(
             caList.length = 0
             caList.push(*toRaw(type!!.data!!).toTypedArray())
             // Defaults to the first organisation and loads its cost list straight away.
-            activeCa.value = caList[0]
-            getCostList(activeCa.value?.caorgId!!)
+            if (caList.isNotEmpty()) {
+                activeCa.value = caList[0]
+                activeCa.value?.caorgId?.let { getCostList(it) }
+            }
             // Rebuilt in caList order so sheet indices line up with caList.
             caArray.value.length = 0
             caList.forEach(fun (i) {
