@@ -39,12 +39,12 @@ class CertCreateOnLoad(
             getStorage(GetStorageOptions(key = "activeEnterprise", success = activeDataLoaded(activedata, getstatus), fail = activeDataLoadFailed(
                 activedata,
                 getstatus
-            )))
+            ), complete = { _ -> fetchTokenIfMissing() }))
         } else {
             getStorage(GetStorageOptions(key = "activeEnterprise", success = enterpriseInfoLoaded(
                 activedData,
                 getstatus
-            ), fail = enterpriseInfoLoadFailed(activedData, getstatus)))
+            ), fail = enterpriseInfoLoadFailed(activedData, getstatus), complete = { _ -> fetchTokenIfMissing() }))
         }
         // A missing query key becomes an empty string, so these refs are never null.
         caorgId.value = e["CAOrgId"] ?: ""
@@ -54,16 +54,20 @@ class CertCreateOnLoad(
         applyId.value = e["applyId"] ?: ""
         nRet.value = initialize(LicenseProvider())
         state.value = e["state"] ?: ""
-        // A stored token skips the network call; the fetch runs only when nothing is stored.
+        // A stored token skips the network call; the fetch runs only when nothing is stored,
+        // once the "activeEnterprise" read has completed.
         val userOrg = getStorageSync("userToken") as string?
         if (userOrg != null) {
             userToken.value = userOrg
+        }
+    }
+
+    private fun fetchTokenIfMissing() {
+        if ((getStorageSync("userToken") as string?) != null) return
+        if (default1) {
+            xcaLoginGetToken(getstatus.value, activedata.value?.enterpriseId)
         } else {
-            if (default1) {
-                xcaLoginGetToken(getstatus.value, activedata.value?.enterpriseId)
-            } else {
-                xcaLoginGetToken(getstatus.value, activedData.value?.enterpriseId)
-            }
+            xcaLoginGetToken(getstatus.value, activedData.value?.enterpriseId)
         }
     }
 }
