@@ -102,6 +102,14 @@ internal object CertSetupHandler : Function1<GenPagesCertCertExtendCertExtend, A
             ))
             return
         }
+        if (costId.value == null) {
+            uni_showToast(ShowToastOptions(
+                title = "请选择费用",
+                icon = "none",
+                mask = true
+            ))
+            return
+        }
         val parameter = Parameter(
             url = "/app/apply/addApply",
             method = "POST",
@@ -138,7 +146,6 @@ internal object CertSetupHandler : Function1<GenPagesCertCertExtendCertExtend, A
             // On success "data" holds the new apply id.
             if (numberEquals(res.getNumber("code"), 200)) {
                 val applyId = res.getNumber("data")!!
-                // Requires a cost to have been chosen; a null selection throws here.
                 submit(applyId, costId.value!!)
             } else {
                 // A non-200 reply is expected to carry "msg"; without it this throws.
