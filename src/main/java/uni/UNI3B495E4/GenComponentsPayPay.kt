@@ -83,7 +83,7 @@ open class GenComponentsPayPay : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "boxs"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "payBox"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "costTitle"), "付款金额"),
-                                createElementVNode("text", utsMapOf("class" to "cost"), "￥" + toDisplayString((__props.totalCost as Number) * 100) + ".0", 1 /* TEXT */)
+                                createElementVNode("text", utsMapOf("class" to "cost"), "￥" + toDisplayString(__props.totalCost as Number) + ".0", 1 /* TEXT */)
                             ))
                         ))
                     )),
