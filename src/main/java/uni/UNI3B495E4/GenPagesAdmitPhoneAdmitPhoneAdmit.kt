@@ -69,6 +69,7 @@ open class GenPagesAdmitPhoneAdmitPhoneAdmit : Page {
             val showTime = fun() {
                 var time: Number = 60
                 // counts down once per second, then re-enables the code button
+                clearInterval(interval.value)
                 interval.value = setInterval(fun() {
                     // The button is restored only on the tick after time drops below zero. From
                     // that branch the interval stops itself.
@@ -79,8 +80,6 @@ open class GenPagesAdmitPhoneAdmitPhoneAdmit : Page {
                     } else {
                         smsCodeTitle.value = "获取验证码"
                         getsmscodeState.value = true
-                        // interval holds the id from the latest setInterval, so a second showTime
-                        // call replaces the id that can be cleared here.
                         clearInterval(interval.value)
                     }
                 }
