@@ -25,14 +25,9 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
             // padded, so the seventh of March is written as year-3-7.
             this.startdate = Date().getFullYear() + "-" + (Date().getMonth() + 1).toString(10) + "-" + Date().getDate().toString(10)
             this.enddate = Date().getFullYear() + "-" + (Date().getMonth() + 1).toString(10) + "-" + Date().getDate().toString(10)
-            // currentYear stays at the year the page was created. The date strings and day counts
-            // use this value.
+            // currentYear stays at the year the page was created. The day counts use this value.
             this.currentYear = Date().getFullYear()
-            this.currentMonth = if ((Date().getMonth() > 1)) {
-                Date().getMonth() - 1
-            } else {
-                Date().getMonth()
-            }
+            this.currentMonth = Date().getMonth() + 1
             // generateDays reads currentYear and currentMonth, so both must be set before it runs.
             // generateYears has no such dependency.
             this.generateYears()
@@ -98,7 +93,7 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
     }
     override fun `$initMethods`() {
         this.changeStartDate = fun(event: UniPickerViewChangeEvent){
-            if (!numberEquals(this.currentMonth, this.months[event.detail.value[1] as Number + 1])){
+            if (!numberEquals(this.currentMonth, this.months[event.detail.value[1] as Number])){
                 console.log(event.detail)
                 // The array is emptied in place, so the same reactive array bound to the day
                 // column is refilled instead of replaced.
@@ -121,14 +116,15 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                 }
             }
             // The start date is built as year-month-day with no zero padding. The year comes from
-            // currentYear, the month from currentMonth, and the day from the picked index into the
-            // rebuilt days. For example, year Y, month 3 and index 6 give "Y-3-7".
-            this.startdate = this.currentYear + "-" + (this.currentMonth as Number).toString(10) + "-" + (this.days[event.detail.value[2] as Number] as Number).toString(10)
+            // the picked index into years, the month from currentMonth, and the day from the
+            // picked index into the rebuilt days. For example, year Y, month 3 and index 6 give
+            // "Y-3-7".
+            this.startdate = this.years[event.detail.value[0] as Number] + "-" + (this.currentMonth as Number).toString(10) + "-" + (this.days[event.detail.value[2] as Number] as Number).toString(10)
         }
         // This follows the same steps as changeStartDate but writes enddate. It shares
         // currentMonth and days with the start picker.
         this.changeEndDate = fun(event: UniPickerViewChangeEvent){
-            if (!numberEquals(this.currentMonth, this.months[event.detail.value[1] as Number + 1])){
+            if (!numberEquals(this.currentMonth, this.months[event.detail.value[1] as Number])){
                 console.log(event.detail)
                 this.days.length = 0
                 this.currentMonth = this.months[event.detail.value[1] as Number]
@@ -141,9 +137,9 @@ open class GenPagesAuthorizeAuthorizeDetail : Page {
                     }
                 }
             }
-            // The format matches startdate: unpadded year-month-day taken from currentYear,
+            // The format matches startdate: unpadded year-month-day taken from the picked year,
             // currentMonth and the picked day.
-            this.enddate = this.currentYear + "-" + (this.currentMonth as Number).toString(10) + "-" + (this.days[event.detail.value[2] as Number] as Number).toString(10)
+            this.enddate = this.years[event.detail.value[0] as Number] + "-" + (this.currentMonth as Number).toString(10) + "-" + (this.days[event.detail.value[2] as Number] as Number).toString(10)
         }
         // No endpoint takes a grant: the page gathers the grantee, seals, dates and count only
         this.onSubmit = fun(){}
