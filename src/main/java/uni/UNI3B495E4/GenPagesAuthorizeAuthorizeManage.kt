@@ -90,7 +90,7 @@ open class GenPagesAuthorizeAuthorizeManage : Page {
                             return withDirectives(createElementVNode("list-item", utsMapOf("key" to item, "class" to "signetView"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "signetViewHeader"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "80%", "display" to "flex", "flex-direction" to "row", "line-height" to "50rpx"))), utsArrayOf(
-                                        createElementVNode("image", utsMapOf("src" to utsArrayOf(
+                                        createElementVNode("image", utsMapOf("src" to (
                                             if (numberEquals(item.powerStatus, 1)) {
                                                 _ctx.titleImage1
                                             } else {
@@ -197,6 +197,7 @@ open class GenPagesAuthorizeAuthorizeManage : Page {
                 val returnObj = JSON.parse<ReturnObj>(dataString)
                 if (numberEquals(returnObj?.code, 200)) {
                     this.powers = returnObj!!.data!!
+                    this.isEmpty = numberEquals(this.powers.length, 0)
                     this.powers.forEach(fun(item, index){
                         item.powerDetail = ""
                         item.sealList = ""
