@@ -88,6 +88,10 @@ open class GenPagesCertCertReinstallCertReinstall : Page {
                     showToast(ShowToastOptions(title = "请阅读并勾选我同意", icon = "none", mask = true));
                     return;
                 }
+                if (costId.value == null) {
+                    showToast(ShowToastOptions(title = "价格信息未获取", icon = "none", mask = true));
+                    return;
+                }
                 // The object's own fields shadow these refs inside its body
                 val caorgIdRef = caorgId;
                 val payMoneyRef = payMoney;
@@ -108,8 +112,8 @@ open class GenPagesCertCertReinstallCertReinstall : Page {
                 )).then(fun(res){
                     val type = res as UTSJSONObject;
                     if (numberEquals(type.getNumber("code"), 200)) {
-                        // The addApply response's data is the new apply id. costId must already
-                        // have been set by getCostList before submit gets here.
+                        // The addApply response's data is the new apply id; costId was checked
+                        // before the request.
                         getorder(type.getNumber("data")!!, costId.value!!);
                     } else {
                         showToast(ShowToastOptions(title = type.getString("msg")!!, icon = "none", mask = true));
