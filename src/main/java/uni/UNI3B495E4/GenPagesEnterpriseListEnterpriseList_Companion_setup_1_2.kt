@@ -61,8 +61,8 @@ class GenPagesEnterpriseListEnterpriseList_Companion_setup_1_2(private val right
             ); }), "_" to 1), 8, utsArrayOf(
                 "right-menus"
             )),
-            if (_isTrue(_unref(this.enterList) != null || !_equals(this.enterpriseList.value.length, 0))) {
-                // Shown when enterList holds any value or enterpriseList has at least one entry.
+            if (_isTrue(!_equals(this.enterList.value?.length ?: 0, 0) || !_equals(this.enterpriseList.value.length, 0))) {
+                // Shown when enterList or enterpriseList has at least one entry.
                 // Otherwise the empty state with the create button renders. flex 1 lets the scroll
                 // view take the height left under the top bar.
                 _createElementVNode("scroll-view", utsMapOf("key" to 0, "style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
