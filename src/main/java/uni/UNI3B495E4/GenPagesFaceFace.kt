@@ -96,7 +96,7 @@ open class GenPagesFaceFace : Page {
                     val resdata = JSON.parse<_resdataType>(JSON.stringify(_resdata))
                     if (numberEquals(resdata?.code, 200)) {
                         `_$request`(Parameter("/app/enterprise/selectEnterpriseListByUserId", "POST", object : UTSJSONObject() {
-                            var usderId = user?.userId
+                            var userId = user?.userId
                         })).then(fun(data: Any){
                             val res = JSON.parse<enterpriseType>(JSON.stringify(data))
                             if (numberEquals(res?.code, 200)) {
