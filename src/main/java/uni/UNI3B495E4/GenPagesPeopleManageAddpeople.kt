@@ -43,15 +43,19 @@ open class GenPagesPeopleManageAddpeople : Page {
             val activeEnterprise = ref<activeEvertpriseType?>(null)
             val activedRnter = ref<enterpriseInfoType?>(null)
             fun addSubmit() {
-                val enterpriseId: Number
+                val enterpriseId: Number?
                 // default1 picks which stored shape supplies enterpriseId; onMounted fills the
                 // matching ref from the same branch, so the two must stay in step. If that ref is
                 // still null, for example because the stored value was empty or the asynchronous
-                // read has not returned yet, the !! throws and no request is sent.
+                // read has not returned yet, a toast is shown and no request is sent.
                 if (default1) {
-                    enterpriseId = activeEnterprise.value?.enterpriseId!!
+                    enterpriseId = activeEnterprise.value?.enterpriseId
                 } else {
-                    enterpriseId = activedRnter.value?.enterpriseId!!
+                    enterpriseId = activedRnter.value?.enterpriseId
+                }
+                if (enterpriseId == null) {
+                    uni_showToast(ShowToastOptions(title = "请先选择企业", icon = "none", mask = true))
+                    return
                 }
 
                 // userId is sent as null when userinfo is not loaded. The phone text is sent
