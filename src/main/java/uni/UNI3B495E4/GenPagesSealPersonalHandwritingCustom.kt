@@ -191,11 +191,13 @@ open class GenPagesSealPersonalHandwritingCustom : Page {
                     uni_setStorageSync("finshData", a)
                     uni_navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {
-                    uni_showToast(ShowToastOptions(title = uploadReturnObj?.msg!!, icon = "none"))
+                    uni_showToast(ShowToastOptions(title = uploadReturnObj?.msg ?: "上传失败", icon = "none"))
                 }
             }
             , fail = fun(uploadFileRes){
+                uni_hideLoading()
                 console.log(uploadFileRes)
+                uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
             }
             ))
         }
