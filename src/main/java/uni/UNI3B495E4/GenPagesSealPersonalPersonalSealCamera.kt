@@ -126,7 +126,7 @@ open class GenPagesSealPersonalPersonalSealCamera : Page {
                     uni_setStorageSync("finshData", finishData)
                     uni_navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                 } else {
-                    uni_showToast(ShowToastOptions(title = resData?.msg!!, icon = "none"))
+                    uni_showToast(ShowToastOptions(title = resData?.msg ?: "上传失败", icon = "none"))
                 }
             }
             , fail = fun(uploadFileRes: UploadFileFail){
