@@ -140,6 +140,11 @@ open class GenPagesSealSealCamera : Page {
                         uni_showToast(ShowToastOptions(icon = "none", title = data?.msg!!))
                     }
                 }
+                , fail = fun(err){
+                    uni_hideLoading()
+                    console.log("uploadFile fail", err)
+                    uni_showToast(ShowToastOptions(icon = "none", title = "上传失败，请重试"))
+                }
             ))
         }
     }
