@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -142,9 +143,15 @@ public val GenPagesCertCertExtendCertExtendClass: CreateVueComponent = __newVue(
  * 创建防抖函数
  */
 public val debounce: (func: () -> Unit, delay: Number) -> Unit = fun(func: () -> Unit, delay: Number) {
+    val pending = debounceTimer
+    if (pending != null) {
+        clearTimeout(pending)
+    }
     // Schedules func to run after delay milliseconds.
-    setTimeout(func, delay)
+    debounceTimer = setTimeout(func, delay)
 }
+
+private var debounceTimer: Number? = null
 
 public val default10: String = ""
 
