@@ -56,9 +56,10 @@ class Sm4Data (
 
 fun getEncryptinfo (orgId : Number,password : String) {
 
-    // Each interval tick calls this; while a previous envelope is being processed the flag stays
-    // true, so later ticks send no request.
+    // Each interval tick calls this; while a previous poll is in flight or an envelope is being
+    // processed the flag stays true, so later ticks send no request.
     if (timerRunningPost == false) {
+        timerRunningPost = true;
         // enterpriseId 企业id -1是个人
         var param = Parameter(
             "/app/enterprise/query/uploadEncryptedKeyDataEnvelope",
