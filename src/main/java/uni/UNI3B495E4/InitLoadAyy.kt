@@ -85,7 +85,7 @@ fun InitLoadAyy (
 						XCAloginGetToken(2, activedata.value?.enterpriseId)
 					}else {
 						activedata.value = null
-						Name.value = userinfo.value?.userName!!
+						Name.value = userinfo.value?.userName
 						setStorageSync("activeIdentity",0)
 						XCAloginGetToken(1, null)
 						
