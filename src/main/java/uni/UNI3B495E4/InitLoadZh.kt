@@ -40,7 +40,7 @@ fun InitLoadZh (
 		if (numberEquals(userinfo.value?.authStatus, 0)) {
 			getCertificationStates()
 		}
-		  status.value = userinfo.value?.authStatus!!
+		  status.value = userinfo.value?.authStatus ?: status.value
 		if ( userinfo.value != null ) {
 			if (!numberEquals(userinfo.value?.authStatus, 0)) {
 				list1.value.push(userinfo.value?.userName!!)
