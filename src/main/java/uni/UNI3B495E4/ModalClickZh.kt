@@ -67,8 +67,8 @@ class ModalClickZh (val activedata: io.dcloud.uniapp.vue.Ref<activeEvertpriseTyp
 			  			))
 			  	}
 			    "证书管理", "印章管理" -> {
-			  		// 判断用户是否实名认证过
-			  		if (numberEquals(userinfo.value?.authStatus, 0)) {
+			  		// 判断企业是否认证过
+			  		if (numberEquals(activedata.value?.authStatus, 0)) {
 			  			showToast( ShowToastOptions( title = "请先完成企业认证",
 			  				icon = "none"))
 			  			return
