@@ -44,7 +44,7 @@ internal class NoticeResponseHandler (
         images.value = "data:image/png;base64," + notice.messageContent;
         if (notice.messageNotes != null || notice.messageNotes != "") {
             val list = notice.messageNotes?.split("/");
-            if (list != null && !numberEquals(list.length, 0)) {
+            if (list != null && list.size >= 3) {
                 // messageNotes holds three "/"-separated parts, e.g. "A/B/C" gives name "A", phone
                 // "B" and enterpriseName "C".
                 name.value = list[0];
