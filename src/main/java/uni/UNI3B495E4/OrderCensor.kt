@@ -11,6 +11,7 @@ object OrderCensor : ((String) -> UTSPromise<Any?>) {
                     method = "POST"
                 )
             ).then { res: Any -> resolve(res) }
+                .`catch` { err: Any? -> reject(err) }
         }
     }
 }

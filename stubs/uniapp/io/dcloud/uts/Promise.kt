@@ -59,6 +59,16 @@ class UTSPromise<out T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit)
         }, reject)
     }
 
+    fun <R> `catch`(onRejected: (Any?) -> R): UTSPromise<Any?> = UTSPromise { resolve, reject ->
+        listen(resolve, { e ->
+            try {
+                resolve(onRejected(e))
+            } catch (t: Throwable) {
+                reject(t)
+            }
+        })
+    }
+
     /** Suspends the calling coroutine until settled; a rejection is thrown. */
     @Suppress("UNCHECKED_CAST")
     suspend fun await(): T = suspendCoroutine { cont ->
