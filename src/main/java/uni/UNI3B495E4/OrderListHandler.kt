@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class OrderListHandler(
@@ -19,8 +18,9 @@ class OrderListHandler(
         val res = JSON.parse<orderdataListtype?>(JSON.stringify(res));
         hideLoading();
         if (numberEquals(res?.code, 200)) {
-            // An empty list keeps the previous rows, so those rows are still relabelled below.
-            if (res!!.rows!!.length > 0) {
+            // The reply's rows, even an empty list, replace the previous ones and are relabelled
+            // below.
+            if (res!!.rows != null) {
                 orderData.value = res.rows
             }
             
