@@ -41,13 +41,16 @@ internal class RequestSuccessHandler : (RequestSuccess<Any>) -> Unit {
                 }
             }
         } else {
-            // Any status other than 200 clears the same four keys and goes to login; neither
-            // resolve nor reject is called.
-            removeStorageSync("userInfo")
-            removeStorageSync("enterpriseList")
-            removeStorageSync("token")
-            removeStorageSync("activeEnterprise")
-            reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+            // Any status other than 200 resolves with the body; a 401 status also clears the same
+            // four keys and goes to login.
+            this.resolve(json)
+            if (numberEquals(res.statusCode, 401)) {
+                removeStorageSync("userInfo")
+                removeStorageSync("enterpriseList")
+                removeStorageSync("token")
+                removeStorageSync("activeEnterprise")
+                reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+            }
         }
     }
 }
