@@ -21,9 +21,9 @@ class SealCreateResultHandler(private val manage: GenPagesSealSealManage) : ((An
       );
       manage.getSealList()
     } else {
-      // A null parse result or missing msg throws here.
+      // A null parse result or missing msg falls back to a generic message.
       showToast(
-        ShowToastOptions(title = jsonObject?.msg!!, icon = "none", mask = true)
+        ShowToastOptions(title = jsonObject?.msg ?: "\u5236\u4f5c\u5931\u8d25", icon = "none", mask = true)
       )
     }
   }
