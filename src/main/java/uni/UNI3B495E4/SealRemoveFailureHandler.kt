@@ -24,12 +24,12 @@ internal class SealRemoveFailureHandler(private val that: Ref.ObjectRef<GenPages
             globalError[Thread.currentThread().name] = e
             null
         }
-        // Only the string code "200" reloads; the else branch needs a non-null obj and msg, or the
-        // assertion throws.
+        // Only the string code "200" reloads; the else branch falls back to a fixed title when
+        // obj or msg is missing.
         if (obj?.code == "200") {
             that.element.getSealList()
         } else {
-            uni_showToast(ShowToastOptions(obj?.msg!!, "success"))
+            uni_showToast(ShowToastOptions(obj?.msg ?: "删除失败", "success"))
         }
     }
 }
