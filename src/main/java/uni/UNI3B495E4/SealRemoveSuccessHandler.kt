@@ -30,8 +30,8 @@ internal class SealRemoveSuccessHandler(private val that: Ref.ObjectRef<GenPages
         if (obj?.code == "200") {
             that.element.getSealList()
         } else {
-            // obj and msg must be non-null here, or the assertion throws.
-            uni_showToast(ShowToastOptions(obj?.msg!!, "success"))
+            // obj or msg may be null here; a fallback title is shown instead.
+            uni_showToast(ShowToastOptions(obj?.msg ?: "删除失败", "success"))
         }
     }
 }
