@@ -26,8 +26,16 @@ class SetupCaListLoaded (
 				*toRaw(res!!.data!!).toTypedArray()
 			)
 			// The first CA becomes the active one and its costs are loaded
-			activeca.value = caList[0]
-			getCostList(activeca.value!!.caorgId)
+			if (caList.isEmpty()) {
+				showToast(ShowToastOptions(
+					title = "CA机构为空",
+					icon = "none",
+					mask = true
+				))
+			} else {
+				activeca.value = caList[0]
+				getCostList(activeca.value!!.caorgId)
+			}
 			// Rebuilt from caList so names stay index-aligned for the action sheet.
 			caArray.value.length = 0
 			caList.forEach(fun(item){
