@@ -170,7 +170,8 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
          * 下拉刷新 事件
          */
         val dropDowmReload = {
-            genScrolltolowerFn(data, getEnterprisePaperList, activeEvertprise, enterpriseInfo)
+            data.pageNum = defaultImg
+            getEnterprisePaperList(if (default1) activeEvertprise.value?.enterpriseId else enterpriseInfo.value?.enterpriseId)
         }
 
         /**
