@@ -23,6 +23,11 @@ open class Signature(el: UniElement) {
     open var touchendCallbackWrapper: UniCallbackWrapper? = null
     open var options: LSignatureOptions = LSignatureOptions("black", true, true, false, 2, 2, 6, 1.5, 20, 20)
     open var isEmpty: Boolean = true
+    open var lastX: Number = 0
+    open var lastY: Number = 0
+    open var points: UTSArray<Point> = UTSArray()
+    open var undoStack: UTSArray<UTSArray<Point>> = UTSArray()
+    open var redoStack: UTSArray<UTSArray<Point>> = UTSArray()
 
     open var onTouchStart = fun(event: UniTouchEvent){
         if (options.disabled) {
