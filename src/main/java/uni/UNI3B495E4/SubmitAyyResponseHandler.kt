@@ -23,12 +23,12 @@ object SubmitAyyResponseHandler : Function1<Any, Unit> {
             // A failed parse leaves tr null, which numberEquals does not treat as 200.
             parsed = null
         }
-        val tr = parsed as transferReturn?
+        val tr = parsed as? transferReturn
         if (numberEquals(tr?.code, 200)){
             // On success the page closes and returns to the previous one.
             navigateBack(null)
         }else{
-            showToast(ShowToastOptions(title = tr?.msg!!, icon = "none"))
+            showToast(ShowToastOptions(title = tr?.msg ?: "", icon = "none"))
         }
     }
 }
