@@ -53,8 +53,8 @@ internal class WxPayTask(
                 certData.element = JSON.parse<certpayType>(JSON.stringify(res))
                 val obj = res as UTSJSONObject
                 // This is set before the code check, so it also holds data from non-200 responses.
-                // The !! throws if data is absent.
-                wxPayData.value = certData.element?.data!!
+                // It is null if data is absent.
+                wxPayData.value = certData.element?.data
 
                 // Closed before branching so the loading prompt ends on both paths.
                 hideLoading()
