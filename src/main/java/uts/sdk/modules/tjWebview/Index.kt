@@ -163,12 +163,10 @@ fun mapErrorCode(response: webviewFaceDataType): webviewFaceApiType {
     var _70000: String = "网关鉴权失败。可能是临时密钥STS过期。"
   }
   val message =
-    if (messages.get("_" + response.resultCode!!) != null && response.resultCode != "50215") {
-      messages.get("_" + response.resultCode!!)
-    } else if (messages.get("_" + response.algorithmBaseRespCode!!) != null) {
-      if (response.resultCode == "50215") messages.get("_" + response.resultCode!!) else messages.get(
-        "_" + response.algorithmBaseRespCode!!
-      )
+    if (messages.get("_" + response.resultCode) != null && response.resultCode != "50215") {
+      messages.get("_" + response.resultCode)
+    } else if (messages.get("_" + response.algorithmBaseRespCode) != null) {
+      messages.get("_" + response.algorithmBaseRespCode)
     } else "未知错误"
 
 
