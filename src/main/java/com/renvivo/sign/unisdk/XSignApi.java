@@ -424,7 +424,7 @@ public class XSignApi {
                     msg = null;
                     break;
             }
-        } catch (JSONException e) {
+        } catch (JSONException | IllegalArgumentException e) {
             callback.onApiCallBack(new ApiResult(196627, "输入JSON数据格式错误！"));
             return;
         }
@@ -609,12 +609,13 @@ public class XSignApi {
     /**
      * 生成指定长度的随机数
      * @param len 长度
-     * @return 返回的随机数
+     * @return 返回的随机数，出错时返回null
      */
     public String genRandom(int len) {
         // A negative len throws NegativeArraySizeException; len 0 returns an empty string.
         byte[] buf = new byte[len];
-        XSign.X_GenRandom(mXSignHandle, len, buf);
+        if (XSign.X_GenRandom(mXSignHandle, len, buf) != 0)
+            return null;
         return Base64.encodeToString(buf, 0, buf.length, Base64.NO_WRAP);
     }
 

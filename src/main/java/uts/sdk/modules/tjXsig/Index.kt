@@ -209,7 +209,7 @@ val openEnvelope = fun(envelope: String, userPin: String, callback: (result: XSA
  * @param {number} randomLen 随机数长度
  * @return {string} 随机数HEX
  */
-val genRandom = fun(randomLen: Number): String {
+val genRandom = fun(randomLen: Number): String? {
     // The length is cut to an Int, so 16.7 asks for 16.
     return xsignApi.genRandom(randomLen.toInt());
 }
