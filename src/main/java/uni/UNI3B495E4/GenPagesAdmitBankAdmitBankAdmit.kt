@@ -61,7 +61,8 @@ open class GenPagesAdmitBankAdmitBankAdmit : Page {
             val showTime = fun() {
                 var time: Number = 60
                 // The interval handle is kept in a ref so the tick that ends the countdown can
-                // clear its own timer.
+                // clear its own timer. A countdown still running is stopped first.
+                clearInterval(interval.value)
                 interval.value = setInterval(fun() {
                     // The first tick shows 59, and the button stays disabled while time is still
                     // at or above zero; the tick after that restores the title, re-enables the

@@ -16,6 +16,7 @@ internal class ShowTimeAction(private val interval: Ref<Number>,
      */
     override operator fun invoke() {
         var time: Number = 60;
+        clearInterval(interval.value);
         interval.value = setInterval(
             fun(){
                 if (time>=0){
