@@ -132,6 +132,7 @@ open class GenPagesSealPersonalPersonalSealCamera : Page {
             , fail = fun(uploadFileRes: UploadFileFail){
                 uni_hideLoading()
                 console.log(uploadFileRes)
+                uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
             }
             ))
         }

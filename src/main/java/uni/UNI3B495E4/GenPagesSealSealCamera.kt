@@ -137,7 +137,7 @@ open class GenPagesSealSealCamera : Page {
                         uni_setStorageSync("finshData", finishData)
                         uni_navigateTo(NavigateToOptions(url = "/pages/finish/finish"))
                     } else {
-                        uni_showToast(ShowToastOptions(icon = "none", title = data?.msg!!))
+                        uni_showToast(ShowToastOptions(icon = "none", title = data?.msg ?: "上传失败"))
                     }
                 }
                 , fail = fun(err){
