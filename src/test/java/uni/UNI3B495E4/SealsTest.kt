@@ -221,6 +221,8 @@ class SealsTest : AppTestBase() {
         assertTrue(screen, "请选择开始日期" in screen)
         run("type ${n("picker-view")} 0,5,9")
         assertEquals("${page.currentYear}-6-10", page.startdate)
+        run("type ${n("picker-view")} 1,11,30")
+        assertEquals("${java.time.Year.now().value + 1}-12-31", page.startdate)
     }
 
     @Test

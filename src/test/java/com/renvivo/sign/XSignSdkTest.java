@@ -145,6 +145,8 @@ public class XSignSdkTest {
         assertEquals(XSignDef.ERR_PIN, last().getRet());
         api.signature(activity, PIN, "{\"msg\":\"x\"}", results::add);
         assertEquals(XSignDef.ERR_DATA_FORMAT, last().getRet());
+        api.signature(activity, PIN, "{\"type\":2,\"dec\":true,\"msg\":\"not base64!\"}", results::add);
+        assertEquals(XSignDef.ERR_DATA_FORMAT, last().getRet());
         api.signature(activity, PIN, "{\"type\":9}", results::add);
         assertEquals(XSignDef.ERR_DATA_NULL, last().getRet());
         assertEquals(16, api.genRandom(16).length);
