@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The mine tab's pages (issue 4) and personal real-name verification (issue 5), as the session runs them. */
+/** The mine tab's pages and personal real-name verification, as the session runs them. */
 class MineAdmitTest : AppTestBase() {
     private val phone = "13800000021"
 

@@ -11,7 +11,7 @@ import site.example.server.qrSessions
 import uts.sdk.modules.tjXsig.applyCert
 import uts.sdk.modules.tjXsig.login as xsignLogin
 
-/** Orders and invoices (issue 11) and scanning a platform's QR code (issue 9). */
+/** Orders and invoices, and scanning a platform's QR code. */
 class OrdersScanTest : AppTestBase() {
     private val phone = "13800000911"
     private val s get() = server.state
@@ -121,7 +121,7 @@ class OrdersScanTest : AppTestBase() {
 
     private val pin = "135790"
 
-    /** Signs in and puts a certificate under [pin] on the device (the certificates issue's job). */
+    /** Signs in and puts a certificate under [pin] on the device (CertsTest's job). */
     private fun signInWithCert() {
         user()
         login(phone)

@@ -42,8 +42,8 @@ class SealsTest : AppTestBase() {
     }
 
     /**
-     * Seal management, and 新增's drawer of seal types: the certificate check belongs to the
-     * certificates issue, so the page is told a certificate was found.
+     * Seal management, and 新增's drawer of seal types: the certificate check belongs to
+     * CertsTest, so the page is told a certificate was found.
      */
     private fun openSealManage(newSealType: String? = null) {
         tap("印章管理")
