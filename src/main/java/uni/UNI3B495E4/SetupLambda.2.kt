@@ -33,7 +33,7 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
         val _ctx = __ins.proxy as GenPagesPeopleManagePeopleManage
         val _cache = __ins.renderCache
         // This value is only used as the starting page number, 1, for both list states.
-        val defaultImg = 1
+        val firstPage = 1
         val menus = reactive<UTSArray<Menu>>(
             utsArrayOf(
                 Menu(
@@ -48,14 +48,14 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
         val pageSize = 10
         val data = reactive<_data3>(
             _data3(
-                pageNum = defaultImg,
+                pageNum = firstPage,
                 pageSize = pageSize,
                 userEnterpriseList = utsArrayOf()
             )
         )
         val additionalAttributes = reactive<_peopleData>(
             _peopleData(
-                pageNum = defaultImg,
+                pageNum = firstPage,
                 pageSize = pageSize,
                 userEnterpriseList = utsArrayOf()
             )
@@ -170,7 +170,7 @@ internal object SetupLambda : Function1<GenPagesPeopleManagePeopleManage, Any> {
          * 下拉刷新 事件
          */
         val dropDowmReload = {
-            data.pageNum = defaultImg
+            data.pageNum = firstPage
             getEnterprisePaperList(if (default1) activeEvertprise.value?.enterpriseId else enterpriseInfo.value?.enterpriseId)
         }
 
