@@ -27,7 +27,7 @@ internal class SealRemoveConfirmHandler(private val that: Ref.ObjectRef<GenPages
                 val method = "POST"
                 val parameter = Parameter(url, method)
                 uni_showLoading(ShowLoadingOptions("正在删除印章"))
-                (manage.`_$request`(parameter) as UTSPromise<Any>).then(SealRemoveSuccessHandler(that));
+                (manage.`_$request`(parameter) as UTSPromise<Any>).then(PersonalSealRemoveHandler(that));
             } else {
                 // Always overwritten below, or the assertion throws first, so 0 is never sent.
                 var enterpriseId: Number = 0
@@ -65,7 +65,7 @@ internal class SealRemoveConfirmHandler(private val that: Ref.ObjectRef<GenPages
                 val contentType = "formdata"
                 val parameter = Parameter(url, method, data, contentType)
                 uni_showLoading(ShowLoadingOptions("正在删除印章"))
-                (manage.`_$request`(parameter) as UTSPromise<Any>).then(SealRemoveFailureHandler(that));
+                (manage.`_$request`(parameter) as UTSPromise<Any>).then(OrgSealRemoveHandler(that));
             }
         }
     }

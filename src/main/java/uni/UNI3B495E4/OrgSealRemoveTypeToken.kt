@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Token for SealReturnObj1, used to parse the organisation remove response.
  */
-class SealRemoveErrorTypeToken : TypeToken<SealReturnObj1>() {}
+class OrgSealRemoveTypeToken : TypeToken<SealReturnObj1>() {}

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Same target type as SealReturnObj1TypeToken; parses the personal remove response.
  */
-class SealRemoveResultTypeToken : TypeToken<SealReturnObj1>() {}
+class PersonalSealRemoveTypeToken : TypeToken<SealReturnObj1>() {}

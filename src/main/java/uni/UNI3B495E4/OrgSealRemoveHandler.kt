@@ -3,34 +3,32 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uts.JSON
-import io.dcloud.uts.console
 import io.dcloud.uts.globalError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 import kotlin.jvm.internal.Ref
 
 /**
- * Handles the personal remove response: reloads the list on code "200", otherwise shows msg.
+ * Handles the organisation remove response; apart from the logging, same logic as the personal
+ * handler.
  */
-internal class SealRemoveSuccessHandler(private val that: Ref.ObjectRef<GenPagesSealSealManage>) : Function1<Any, Unit> {
+internal class OrgSealRemoveHandler(private val that: Ref.ObjectRef<GenPagesSealSealManage>) : Function1<Any, Unit> {
     override fun invoke(res: Any) {
-        console.log(res)
         uni_hideLoading()
         val s = JSON.stringify(res)
         // parse errors are recorded per thread in globalError
         globalError[Thread.currentThread().name] = null
         val obj: SealReturnObj1? = try {
-            JSON.getCacheParseGson().fromJson<SealReturnObj1>(s, SealRemoveResultTypeToken().type)
+            JSON.getCacheParseGson().fromJson<SealReturnObj1>(s, OrgSealRemoveTypeToken().type)
         } catch (e: Exception) {
             globalError[Thread.currentThread().name] = e
             null
         }
-        console.log(obj)
-        // code is compared as the string "200"; a null obj also goes to the else branch.
+        // Only the string code "200" reloads; the else branch falls back to a fixed title when
+        // obj or msg is missing.
         if (obj?.code == "200") {
             that.element.getSealList()
         } else {
-            // obj or msg may be null here; a fallback title is shown instead.
             uni_showToast(ShowToastOptions(obj?.msg ?: "删除失败", "success"))
         }
     }
