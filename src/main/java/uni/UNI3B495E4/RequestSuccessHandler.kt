@@ -31,26 +31,25 @@ internal class RequestSuccessHandler : (RequestSuccess<Any>) -> Unit {
             // Resolve has already run, so on 401 the caller still gets the body before the login
             // redirect.
             if (!numberEquals(code, 200)) {
-                // Session expired: clear the login state and go back to the login page
                 if (numberEquals(code, 401)) {
-                    removeStorageSync("userInfo")
-                    removeStorageSync("enterpriseList")
-                    removeStorageSync("token")
-                    removeStorageSync("activeEnterprise")
-                    reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+                    backToLogin()
                 }
             }
         } else {
-            // Any status other than 200 resolves with the body; a 401 status also clears the same
-            // four keys and goes to login.
+            // Any status other than 200 resolves with the body; a 401 status also goes to login.
             this.resolve(json)
             if (numberEquals(res.statusCode, 401)) {
-                removeStorageSync("userInfo")
-                removeStorageSync("enterpriseList")
-                removeStorageSync("token")
-                removeStorageSync("activeEnterprise")
-                reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+                backToLogin()
             }
         }
+    }
+
+    // Session expired: clear the login state and go back to the login page
+    private fun backToLogin() {
+        removeStorageSync("userInfo")
+        removeStorageSync("enterpriseList")
+        removeStorageSync("token")
+        removeStorageSync("activeEnterprise")
+        reLaunch(ReLaunchOptions(url = "/pages/login/login"))
     }
 }
