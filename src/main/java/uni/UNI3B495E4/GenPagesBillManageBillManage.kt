@@ -1,7 +1,9 @@
 package uni.UNI3B495E4
 
+import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.openDocument
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.Page
@@ -36,7 +38,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
-import uts.sdk.modules.utsOpenSchema.openSchema
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 
 /**
  * Page listing the current user's invoices, with a per-item download action. Rendering and the
@@ -110,19 +114,23 @@ open class GenPagesBillManageBillManage : Page {
                 console.log("开票信息")
                 showToast(ShowToastOptions(title = "该功能未开发完成", icon = "none", mask = true))
             }
-            // Opens the bill file for one row through `openSchema`.
+            // Downloads the bill file for one row and opens it with `openDocument`.
             val downloadPdf = fun(item: Rows){
                 var url: String
                 // The download button only renders when `default1` is false and `billStatus` is 1,
-                // so this is the branch reached from the UI. The id and the stored token are sent
-                // as query parameters, for example id 42 gives
-                // `.../app/bill/download?id=42&Authorization=<token>`.
+                // so this is the branch reached from the UI. The id is sent as a query parameter,
+                // for example id 42 gives `.../app/bill/download?id=42`; the stored token goes in
+                // the Authorization header, out of the URL.
                 if (!default1) {
-                    url = baseUrl1 + "/app/bill/download?id=" + item.billId.toString(10) + "&Authorization=" + getStorageSync("token").toString(10)
+                    url = baseUrl1 + "/app/bill/download?id=" + item.billId.toString(10)
                 } else {
                     url = ""
                 }
-                openSchema(url)
+                downloadFile(DownloadFileOptions(url = url, header = object : UTSJSONObject() {
+                    var Authorization = getStorageSync("token")
+                }, success = fun(res: DownloadFileSuccess){
+                    openDocument(OpenDocumentOptions(filePath = res.tempFilePath))
+                }))
             }
             // Storage is read here, before `getOrderData`, because the request body depends on
             // `userinfo` and the enterprise refs.

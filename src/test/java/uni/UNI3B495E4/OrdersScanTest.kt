@@ -3,6 +3,7 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.UniDevice
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -116,7 +117,10 @@ class OrdersScanTest : AppTestBase() {
         run("back")
         tap("发票管理")
         tap("下载")
-        assertTrue(UniDevice.asked.toString(), UniDevice.asked.last().startsWith("openSchema https://dev.site.example/app/bill/download?id=${s.bills.single()["billId"]}&Authorization="))
+        // The bill is fetched with the token in a header, and the file is opened: no URL carries the token.
+        val opened = UniDevice.asked.last()
+        assertTrue(UniDevice.asked.toString(), opened.startsWith("openDocument ") && UniDevice.asked.none { "Authorization" in it })
+        assertTrue(File(opened.removePrefix("openDocument ")).readText().startsWith("%PDF"))
     }
 
     private val pin = "135790"

@@ -1,6 +1,6 @@
 /*
  * Stand-in for DCloud's uni-app x runtime: the device and service APIs. The camera and gallery wait
- * for the session's pick FILE; the dialer, image viewer, settings page, fonts, vibration and exit
+ * for the session's pick FILE; the dialer, image and document viewers, settings page, fonts, vibration and exit
  * record what they were asked (UniDevice.asked, and a line on the screen); fonts are looked up in
  * the package's assets; billing answers unpaid; system, window, device and app values are one plain
  * phone's; every permission is authorized.
@@ -20,6 +20,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileOptions
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileSuccessResult
 import uts.sdk.modules.DCloudUniFileSystemManager.WriteFileOptions
 import uts.sdk.modules.DCloudUniGetProvider.GetProviderSyncOptions
+import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 import uts.sdk.modules.DCloudUniGetProvider.GetProviderSyncSuccess
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetAppAuthorizeSettingResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetAppBaseInfoOptions
@@ -51,6 +52,10 @@ fun chooseImage(options: ChooseImageOptions) {
 fun previewImage(options: PreviewImageOptions) {
     UniDevice.record("previewImage " + options.urls.joinToString(" "))
     UniHost.post { options.success?.invoke(PreviewImageSuccess()); options.complete?.invoke(Unit) }
+}
+
+fun openDocument(options: OpenDocumentOptions) {
+    UniDevice.record("openDocument " + options.filePath)
 }
 
 fun makePhoneCall(options: MakePhoneCallOptions) {

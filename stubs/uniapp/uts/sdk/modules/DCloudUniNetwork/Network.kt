@@ -1,5 +1,5 @@
 /*
- * Stand-in for DCloud's uni-app x runtime: request and uploadFile over real HTTP
+ * Stand-in for DCloud's uni-app x runtime: request, uploadFile and downloadFile over real HTTP
  * (java.net.HttpURLConnection) on a background thread. The URL goes through UniHost.mapUrl (the
  * app's server origin to the local server stand-in), and the answer is posted to the main looper.
  */
@@ -60,7 +60,8 @@ open class NetworkManager {
             }.toByteArray()
             if (type == null) header["Content-Type"] = "application/json"
         }
-        Http.send("request", url, method, header, body, null, options.timeout, { status, headers, text ->
+        Http.send("request", url, method, header, body, null, options.timeout, { status, headers, bytes ->
+            val text = bytes.decodeToString()
             val parsed: Any? = if (listener.clzName == String::class.java.name) text else runCatching { JSON.parse(text) }.getOrNull() ?: text
             options.success?.invoke(RequestSuccess(parsed as T?, status, headers, UTSArray()))
         }, { options.fail?.invoke(RequestFail(600003, it)) }, { options.complete?.invoke(it) })
@@ -90,6 +91,14 @@ open class UploadFileOptions(
 open class UploadFileSuccess(open var data: String, open var statusCode: Number)
 
 open class UploadFileFail(open var errCode: Number, open var errMsg: String)
+
+open class DownloadFileOptions(
+    open var url: String,
+    open var header: UTSJSONObject? = null,
+    open var success: ((res: DownloadFileSuccess) -> Unit)? = null
+)
+
+open class DownloadFileSuccess(open var tempFilePath: String, open var statusCode: Number)
 
 internal object Http {
     /** The fields of a UTSJSONObject (or any object) as text: strings as they are, anything else as JSON. */
@@ -137,12 +146,12 @@ internal object Http {
     }
 
     /**
-     * Sends on a background thread; [ok] (status, headers, body text) or [fail], then [complete],
+     * Sends on a background thread; [ok] (status, headers, body bytes) or [fail], then [complete],
      * run on the main looper. UniHost.pending counts the request until its answer has run.
      */
     fun send(
         api: String, url: String, method: String, header: Map<String, String>, body: ByteArray?, prepare: (() -> Pair<ByteArray, String>)?,
-        timeout: Number?, ok: (Int, UTSJSONObject, String) -> Unit, fail: (String) -> Unit, complete: (Any) -> Unit
+        timeout: Number?, ok: (Int, UTSJSONObject, ByteArray) -> Unit, fail: (String) -> Unit, complete: (Any) -> Unit
     ) {
         UniHost.pending.incrementAndGet()
         thread(isDaemon = true) {
@@ -164,11 +173,11 @@ internal object Http {
                     conn.outputStream.use { it.write(payload) }
                 }
                 val status = conn.responseCode
-                val text = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
+                val bytes = (if (status >= 400) conn.errorStream else conn.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
                 val headers = UTSJSONObject()
                 for ((k, v) in conn.headerFields) if (k != null) headers[k] = v.joinToString(",")
                 conn.disconnect();
-                { ok(status, headers, text); complete(Unit) }
+                { ok(status, headers, bytes); complete(Unit) }
             } catch (e: Exception) {
                 { fail("$api:fail ${e.message ?: e.javaClass.simpleName}"); complete(Unit) }
             }
