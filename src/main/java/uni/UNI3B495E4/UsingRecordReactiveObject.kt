@@ -127,25 +127,24 @@ final override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "remark", this.`__v_raw`.remark, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
-	// UsingRecord's BusinessDate and businessDate are final (their JvmNames keep the two getters apart),
-	// so they can't be overridden here; reads get the record's own values.
-	/*
-	override var businessDate0: String?
+	// The override keeps UsingRecord's JvmNames, which keep the two date getters apart.
+	@Suppress("INAPPLICABLE_JVM_NAME")
+	@get:JvmName("getBusinessDate0") @set:JvmName("setBusinessDate0")
+	override var BusinessDate: String?
 		set(value) {
 			// The key is "BusinessDate", capitalised, and differs from the "businessDate" key of
-			// businessDate1, so a write to one property does not wake readers of the other.
+			// businessDate, so a write to one property does not wake readers of the other.
 			// Renaming either key must keep its get and set keys equal.
 			if (!this.__v_canSet("BusinessDate")) {
 				 return
 			}
-			val oldValue = this.`__v_raw`.businessDate0
-			this.`__v_raw`.businessDate0 = value
+			val oldValue = this.`__v_raw`.BusinessDate
+			this.`__v_raw`.BusinessDate = value
 			triggerReactiveSet<UsingRecord, String?>(this.`__v_raw`, "BusinessDate", oldValue, value)
 		}
 		get() {
-			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "BusinessDate", this.`__v_raw`.businessDate0, this.`__v_isReadonly`, this.`__v_isShallow`)
+			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "BusinessDate", this.`__v_raw`.BusinessDate, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
-	*/
 	override var enterpriseId: String?
 		set(value) {
 			if (!this.__v_canSet("enterpriseId")) {
@@ -242,23 +241,21 @@ final override var `__v_isReadonly`: Boolean
 		get() {
 			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "businessStatus", this.`__v_raw`.businessStatus, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
-	// UsingRecord's BusinessDate and businessDate are final (their JvmNames keep the two getters apart),
-	// so they can't be overridden here; reads get the record's own values.
-	/*
-	override var businessDate1: String?
+	@Suppress("INAPPLICABLE_JVM_NAME")
+	@get:JvmName("getBusinessDate1") @set:JvmName("setBusinessDate1")
+	override var businessDate: String?
 		set(value) {
-			// Key "businessDate" belongs to businessDate1 only. businessDate0 uses "BusinessDate".
+			// Key "businessDate" belongs to businessDate only. BusinessDate uses "BusinessDate".
 			if (!this.__v_canSet("businessDate")) {
 				 return
 			}
-			val oldValue = this.`__v_raw`.businessDate1
-			this.`__v_raw`.businessDate1 = value
+			val oldValue = this.`__v_raw`.businessDate
+			this.`__v_raw`.businessDate = value
 			triggerReactiveSet<UsingRecord, String?>(this.`__v_raw`, "businessDate", oldValue, value)
 		}
 		get() {
-			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "businessDate", this.`__v_raw`.businessDate1, this.`__v_isReadonly`, this.`__v_isShallow`)
+			return trackReactiveGet<UsingRecord, String?>(this.`__v_raw`, "businessDate", this.`__v_raw`.businessDate, this.`__v_isReadonly`, this.`__v_isShallow`)
 		}
-	*/
 	override var sealId: String?
 		set(value) {
 			if (!this.__v_canSet("sealId")) {

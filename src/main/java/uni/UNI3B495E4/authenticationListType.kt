@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * AuthDate and authDate differ only in case, so both would get getAuthDate/setAuthDate accessors
  * on the JVM. The JvmName suffixes 0 and 1 keep those accessors apart.
  */
+@Suppress("INAPPLICABLE_JVM_NAME")
 open class authenticationListType (
 	// 创建时间
 	open var createDate : String? = null,
@@ -23,7 +24,7 @@ open class authenticationListType (
 	// 授权时间
 	@get:JvmName("getAuthDate0")
 	@set:JvmName("setAuthDate0")
-	var AuthDate : String? = null,
+	open var AuthDate : String? = null,
 	// 面部识别token
 	open var faceToken : String? = null,
 	// 审批人
@@ -67,7 +68,7 @@ open class authenticationListType (
 	// 上一次的授权时间
 	@get:JvmName("getAuthDate1")
 	@set:JvmName("setAuthDate1")
-	var authDate : String? = null,
+	open var authDate : String? = null,
 	// 用户证件号码
 	open var userCardNo : String? = null,
 	// 认证id

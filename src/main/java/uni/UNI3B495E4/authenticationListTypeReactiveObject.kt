@@ -115,13 +115,13 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
             triggerReactiveSet(this.__v_raw, "remark", __v_old, __v_newValue)
         }
     /**
-     * The Kotlin name is authDate0, but the tracking key is "AuthDate" with a capital A. The
+     * The JVM name is authDate0, but the tracking key is "AuthDate" with a capital A. The
      * getter, the __v_canSet check and the trigger must all keep this exact spelling.
      */
-    // authenticationListType's AuthDate and authDate are final (their JvmNames keep the two getters
-    // apart), so they can't be overridden here; reads get the record's own values.
-    /*
-    override var authDate0: String?
+    // The override keeps authenticationListType's JvmNames, which keep the two getters apart.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAuthDate0") @set:JvmName("setAuthDate0")
+    override var AuthDate: String?
         get() = trackReactiveGet(this.__v_raw, "AuthDate", this.__v_raw.AuthDate, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
             val __v_newValue = newValue
@@ -130,11 +130,10 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
             if (!this.__v_canSet("AuthDate")) {
                 return
             }
-            val __v_old = this.__v_raw.authDate0
-            this.__v_raw.authDate0 = __v_newValue
+            val __v_old = this.__v_raw.AuthDate
+            this.__v_raw.AuthDate = __v_newValue
             triggerReactiveSet(this.__v_raw, "AuthDate", __v_old, __v_newValue)
         }
-    */
     override var faceToken: String?
         get() = trackReactiveGet(this.__v_raw, "faceToken", this.__v_raw.faceToken, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
@@ -363,27 +362,25 @@ class authenticationListTypeReactiveObject(__v_raw: authenticationListType, __v_
             triggerReactiveSet(this.__v_raw, "frName", __v_old, __v_newValue)
         }
     /**
-     * The Kotlin name is authDate1, but the key is lower-case "authDate". This key differs from
+     * The JVM name is authDate1, but the key is lower-case "authDate". This key differs from
      * authDate0's "AuthDate" only in case. The two properties are tracked as separate keys, and a
      * change to one never notifies readers of the other.
      */
-    // authenticationListType's AuthDate and authDate are final (their JvmNames keep the two getters
-    // apart), so they can't be overridden here; reads get the record's own values.
-    /*
-    override var authDate1: String?
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getAuthDate1") @set:JvmName("setAuthDate1")
+    override var authDate: String?
         get() = trackReactiveGet(this.__v_raw, "authDate", this.__v_raw.authDate, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
             val __v_newValue = newValue
-            // Must match the lower-case key used by the getter and the trigger, not authDate0's
+            // Must match the lower-case key used by the getter and the trigger, not AuthDate's
             // key.
             if (!this.__v_canSet("authDate")) {
                 return
             }
-            val __v_old = this.__v_raw.authDate1
-            this.__v_raw.authDate1 = __v_newValue
+            val __v_old = this.__v_raw.authDate
+            this.__v_raw.authDate = __v_newValue
             triggerReactiveSet(this.__v_raw, "authDate", __v_old, __v_newValue)
         }
-    */
     override var userCardNo: String?
         get() = trackReactiveGet(this.__v_raw, "userCardNo", this.__v_raw.userCardNo, this.__v_isReadonly, this.__v_isShallow)
         set(newValue) {
