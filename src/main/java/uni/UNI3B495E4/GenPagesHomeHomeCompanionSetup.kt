@@ -169,6 +169,6 @@ object GenPagesHomeHomeCompanionSetup: (GenPagesHomeHome) -> Any?
         );
         // The page is drawn by GenPagesHomeHomeSetupRender: the profile header, the function grid,
         // the menu and the bottom bar.
-        return GenPagesHomeHomeSetupRender(ToUserinfoAction, userInfo, manageItems, enterpriseItems, bottomItems, heightNo, onTabActive, uni.UNI3B495E4.Certification, ToUrlAction);
+        return GenPagesHomeHomeSetupRender(ToUserinfoAction, userInfo, manageItems, enterpriseItems, bottomItems, heightNo, onTabActive, Certification, ToUrlAction);
     }
 }
