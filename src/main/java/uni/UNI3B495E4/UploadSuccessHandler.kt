@@ -15,7 +15,7 @@ internal class UploadSuccessHandler : (UploadFileSuccess) -> Unit {
         this.resolve = resolve
     }
     /**
-     * Only 200 resolves and only 401 logs out; any other status calls neither resolve nor reject.
+     * 200 and any status but 401 resolve with the body; 401 logs out.
      */
     override operator fun invoke(res: UploadFileSuccess) {
         val code = res.statusCode
@@ -29,6 +29,8 @@ internal class UploadSuccessHandler : (UploadFileSuccess) -> Unit {
             removeStorageSync("token")
             removeStorageSync("activeEnterprise")
             reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+        } else {
+            this.resolve(res.data)
         }
     }
 }
