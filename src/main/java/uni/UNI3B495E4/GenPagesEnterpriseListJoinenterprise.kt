@@ -3,6 +3,7 @@ package uni.UNI3B495E4
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.`$once` as once
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.Page
@@ -85,7 +86,8 @@ open class GenPagesEnterpriseListJoinenterprise : Page {
                     }
                 }
                 );
-                // 选择是否申请加入企业
+                // 选择是否申请加入企业; a listener left by an earlier query is dropped first
+                `$off`("dialogPageFn");
                 once("dialogPageFn", fun(res: UTSJSONObject){
                     // Only type "1" applies to join; any other value, including a missing type,
                     // opens the certification page.
