@@ -1,9 +1,9 @@
 /*
  * Stand-in for DCloud's uni-app x runtime: the device and service APIs. The camera and gallery wait
- * for the session's pick FILE; the dialer, image and document viewers, settings page, fonts, vibration and exit
- * record what they were asked (UniDevice.asked, and a line on the screen); fonts are looked up in
- * the package's assets; billing answers unpaid; system, window, device and app values are one plain
- * phone's; every permission is authorized.
+ * for the session's pick FILE; the dialer, image and document viewers, settings page, fonts,
+ * vibration and exit record what they were asked (UniDevice.asked, and a line on the screen);
+ * fonts are looked up in the package's assets; billing answers unpaid; system, window, device and
+ * app values are one plain phone's; every permission is authorized.
  */
 package io.dcloud.uniapp.extapi
 
@@ -20,7 +20,6 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileOptions
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileSuccessResult
 import uts.sdk.modules.DCloudUniFileSystemManager.WriteFileOptions
 import uts.sdk.modules.DCloudUniGetProvider.GetProviderSyncOptions
-import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 import uts.sdk.modules.DCloudUniGetProvider.GetProviderSyncSuccess
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetAppAuthorizeSettingResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetAppBaseInfoOptions
@@ -32,6 +31,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniOpenDocument.OpenDocumentOptions
 import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
